@@ -1,0 +1,43 @@
+package dev.fenravel.vpn;
+
+import com.evrera.NativeApplication;
+
+import kotlin.jvm.functions.Function2;
+
+import unnamed.CallChannel;
+import unnamed.ChannelCall;
+import unnamed.CoroutineContinuation;
+import unnamed.CoroutineScopeHandle;
+import unnamed.SuspendLambdaBase;
+
+/**
+ * Captures one channel call and its reply, both final. label records the resume point.
+ */
+public final class VpnCoroutineQ extends SuspendLambdaBase implements Function2 {
+   public int label;
+   public final CallChannel.Reply result;
+   public final ChannelCall call;
+
+   static {
+      NativeApplication.load(139);
+   }
+
+   public VpnCoroutineQ(CallChannel.Reply reply, ChannelCall methodCall, CoroutineContinuation completion) {
+      // Arity 2 matches the two-argument Function2.invoke.
+      super(2, completion);
+      // Held so the caller can be answered after a suspension.
+      this.result = reply;
+      this.call = methodCall;
+   }
+
+   @Override
+   public final native Object m(Object outcome);
+
+   @Override
+   public final native CoroutineContinuation i(Object value, CoroutineContinuation completion);
+
+   @Override
+   public native Object invoke(Object scope, Object completion);
+
+   public final native Object q(CoroutineScopeHandle scope, CoroutineContinuation completion);
+}

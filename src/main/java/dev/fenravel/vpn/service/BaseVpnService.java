@@ -1,0 +1,9 @@
+package dev.fenravel.vpn.service;
+
+import android.app.Service;
+
+/**
+ * Base VPN Service
+ */
+public abstract class BaseVpnService extends Service implements PlatformInterfaceHandler {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.net.Network;
+
+import com.evrera.NativeApplication;
+
+import kotlin.jvm.functions.Function2;
+
+public final class CapabilitiesCoroutine extends An0 implements Function2 {
+    public int label;
+    public final Network network;
+
+    static {
+        NativeApplication.load(242);
+    }
+
+    public CapabilitiesCoroutine(Network network, Lf continuation) {
+        super(2, continuation);
+        this.network = network;
+    }
+
+    @Override
+    public final native Lf i(Object value, Lf completion);
+
+    @Override
+    public final native Object m(Object result);
+
+    @Override
+    public native Object invoke(Object scope, Object completion);
+
+    public final native Object q(sg scope, Lf completion);
+}

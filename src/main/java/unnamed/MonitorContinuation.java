@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.evrera.NativeApplication;
+
+public final class MonitorContinuation extends Nf {
+    public int label;
+    public Object firstLocal;
+    public Object secondLocal;
+    public final NetworkStateMonitor monitor;
+
+    static {
+        NativeApplication.load(153);
+    }
+
+    public MonitorContinuation(NetworkStateMonitor monitor, Lf continuation) {
+        super(continuation);
+        this.monitor = monitor;
+    }
+
+    @Override
+    public final native Object m(Object result);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class NameVersionPair {
+    public final String name;
+    public final String version;
+
+    public NameVersionPair (String name, String version) {
+        this.name = name;
+        this.version = version;
+    }
+
+    public static NameVersionPair create (String name, String version) {
+        Uq2.c (name, "Name is null or empty");
+        Uq2.c (version, "Version is null or empty");
+        return new NameVersionPair (name, version);
+    }
+
+    public final String getName () {
+        return name;
+    }
+
+    public final String getVersion () {
+        return version;
+    }
+}

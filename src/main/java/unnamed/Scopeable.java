@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Scopeable extends LifecycleHolder {
+    StateRegistry getRegistry();
+}

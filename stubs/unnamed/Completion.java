@@ -1,0 +1,5 @@
+// Stand-in: another renamed name of Kotlin's Continuation (see Lf).
+package unnamed;
+
+public interface Completion extends Lf {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' Flow (renamed).
+package unnamed;
+
+public interface Dy {
+}

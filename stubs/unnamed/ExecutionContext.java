@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's CoroutineContext (renamed); fg is the other name.
+package unnamed;
+
+public interface ExecutionContext {
+}

@@ -1,0 +1,24 @@
+// Stand-in for Kotlin's DurationUnit (renamed): each unit with its java.util.concurrent.TimeUnit.
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public enum Wo {
+    NANOSECONDS(TimeUnit.NANOSECONDS),
+    MICROSECONDS(TimeUnit.MICROSECONDS),
+    MILLISECONDS(TimeUnit.MILLISECONDS),
+    SECONDS(TimeUnit.SECONDS),
+    MINUTES(TimeUnit.MINUTES),
+    HOURS(TimeUnit.HOURS),
+    DAYS(TimeUnit.DAYS);
+
+    private final TimeUnit timeUnit;
+
+    Wo(TimeUnit timeUnit) {
+        this.timeUnit = timeUnit;
+    }
+
+    public TimeUnit e() {
+        return timeUnit;
+    }
+}

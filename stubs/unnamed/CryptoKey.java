@@ -1,0 +1,5 @@
+// Stand-in for Tink's Key (renamed).
+package unnamed;
+
+public abstract class CryptoKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MessageLite.Builder (renamed).
+package unnamed;
+
+public interface ProtoBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in: another renamed name of protobuf-lite's MessageLiteOrBuilder (see LiteMessageOrBuilder).
+package unnamed;
+
+public interface ProtoMessageView extends LiteMessageOrBuilder {
+}

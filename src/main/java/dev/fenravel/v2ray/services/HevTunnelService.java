@@ -11,13 +11,13 @@ import org.jetbrains.annotations.Nullable;
 import unnamed.ConstructorMarker;
 import unnamed.EncodedString;
 import unnamed.NullChecks;
-import unnamed.Tun2SocksTunnel;
+import unnamed.Tun2SocksController;
 import unnamed.VpnAddressConfig;
 
 /**
  * Holds what a tun2socks run on the VPN interface needs. Start, stop and stats are native.
  */
-public final class HevTunnelService implements Tun2SocksTunnel {
+public final class HevTunnelService implements Tun2SocksController {
     @NotNull
     private final Context context;
     @NotNull

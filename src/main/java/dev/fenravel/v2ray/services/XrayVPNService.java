@@ -13,7 +13,7 @@ import java.io.PrintWriter;
 import unnamed.CoreConfigManager;
 import unnamed.EncodedString;
 import unnamed.ServiceHost;
-import unnamed.Tun2SocksTunnel;
+import unnamed.Tun2SocksController;
 import unnamed.TunnelSetup;
 import unnamed.VpnAddressConfig;
 
@@ -26,7 +26,7 @@ public class XrayVPNService extends VpnService implements ServiceHost {
     /**
      * null until a tunnel is created. Both flags are false on a fresh instance.
      */
-    public Tun2SocksTunnel tunnelService = null;
+    public Tun2SocksController tunnelService = null;
     public ParcelFileDescriptor vpnInterface;
     public boolean started = false;
     public boolean stopping = false;

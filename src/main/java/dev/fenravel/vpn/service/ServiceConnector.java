@@ -18,9 +18,11 @@ import unnamed.IService;
 import unnamed.IServiceCallback;
 import unnamed.Il;
 import unnamed.Lf;
+import unnamed.MessageKind;
 import unnamed.ServiceStatus;
 import unnamed.oM;
 import unnamed.sg;
+import unnamed.VpnState;
 
 /**
  * Wraps the callback once in a CallbackStub. That field is final, so the wrapper cannot be
@@ -42,10 +44,10 @@ public final class ServiceConnector implements ServiceConnection {
     // Interface callback
 
     public interface ConnectorCallback {
-        void onStateChanged(ServiceStatus event);
-        void onStatusChanged(String newStatus);
-        void onLogsReceived(List logList);
-        void onErrorOccurred(AlertType serviceType, String message);
+        void q(VpnState state);
+        void Q0(String status);
+        void N0(List logs);
+        void D(MessageKind kind, String message);
 
         /**
          * Holds no state. Each method takes the callback as its first argument.

@@ -1,0 +1,5 @@
+// Stand-in: a value the VPN service's native code builds and reads (CoreConfigManager); no Java member is used.
+package unnamed;
+
+public final class CoreConfigManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the collector side of the service status state flow (see ValueObserver, MV).
+package unnamed;
+
+public interface StatusListener extends ValueObserver {
+}

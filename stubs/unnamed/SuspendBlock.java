@@ -1,0 +1,16 @@
+// Stand-in: another renamed name of Kotlin's SuspendLambda (see An0).
+package unnamed;
+
+public abstract class SuspendBlock extends An0 {
+    public SuspendBlock(int arity, Lf completion) {
+        super(arity, completion);
+    }
+
+    public Completion i(Object value, Completion completion) {
+        return (Completion) super.i(value, completion);
+    }
+
+    public ContinuationRef i(Object value, ContinuationRef completion) {
+        return (ContinuationRef) super.i(value, completion);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: another renamed name of Kotlin's SuspendLambda (see An0).
+package unnamed;
+
+public abstract class SuspendLambdaBase extends An0 {
+    public SuspendLambdaBase(int arity, Lf completion) {
+        super(arity, completion);
+    }
+
+    public CoroutineContinuation i(Object value, CoroutineContinuation completion) {
+        return (CoroutineContinuation) super.i(value, completion);
+    }
+
+    public SuspendContinuation i(Object value, SuspendContinuation completion) {
+        return (SuspendContinuation) super.i(value, completion);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's clock (renamed).
+package unnamed;
+
+public interface AdClock {
+    long currentTimeMillis();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the injection factory under another renamed name; ValueProvider is the type.
+package unnamed;
+
+public interface ProviderFactory extends ValueProvider {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the measurement component base (renamed): knows its app; its thread and set-up checks have nothing to check here.
+package unnamed;
+
+public abstract class MeasurementComponent {
+    public final E23 a;
+
+    protected MeasurementComponent(E23 a) {
+        this.a = a;
+    }
+
+    public void h() {
+    }
+
+    public void j() {
+    }
+}

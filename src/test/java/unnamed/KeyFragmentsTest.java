@@ -11,7 +11,10 @@ import static org.junit.Assert.fail;
 import java.security.KeyFactory;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
+import java.security.KeyFactory;
 import java.security.PrivateKey;
+import java.security.spec.PKCS8EncodedKeySpec;
+import java.security.spec.X509EncodedKeySpec;
 import java.security.PublicKey;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
@@ -42,9 +45,11 @@ public class KeyFragmentsTest {
     }
 
     private static byte[] agree(PrivateKey own, PublicKey other) throws Exception {
-        KeyAgreement agreement = KeyAgreement.getInstance("X25519");
-        agreement.init(own);
-        agreement.doPhase(other, true);
+        // Robolectric may put another provider first: read both keys back into one provider.
+        KeyFactory keys = KeyFactory.getInstance("X25519", "SunEC");
+        KeyAgreement agreement = KeyAgreement.getInstance("X25519", "SunEC");
+        agreement.init(keys.generatePrivate(new PKCS8EncodedKeySpec(own.getEncoded())));
+        agreement.doPhase(keys.generatePublic(new X509EncodedKeySpec(other.getEncoded())), true);
         return agreement.generateSecret();
     }
 

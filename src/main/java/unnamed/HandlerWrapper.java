@@ -63,7 +63,7 @@ public final class HandlerWrapper implements MessageHandler {
 
     @Override
     public final boolean postDelayed(Runnable runnable, long delayMillis) {
-        return this.handler.postDelayed(runnable, 1000);
+        return this.handler.postDelayed(runnable, delayMillis);
     }
 
     @Override
@@ -76,12 +76,12 @@ public final class HandlerWrapper implements MessageHandler {
 
     @Override
     public final void removeCallbacksAndMessages(Object obj) {
-        this.handler.removeCallbacksAndMessages(null);
+        this.handler.removeCallbacksAndMessages(obj);
     }
 
     @Override
     public final boolean sendEmptyMessageAtTime(int what, long uptimeMillis) {
-        return this.handler.sendEmptyMessageAtTime(2, uptimeMillis);
+        return this.handler.sendEmptyMessageAtTime(what, uptimeMillis);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class HandlerWrapper implements MessageHandler {
     public final HandlerMessage obtainMessageWithAll(int what, int arg1, int arg2, Object obj) {
         Handler handler = this.handler;
         PooledMessage message = obtain();
-        message.init(handler.obtainMessage(31, 0, 0, obj), this);
+        message.init(handler.obtainMessage(what, arg1, arg2, obj), this);
         return message;
     }
 

@@ -72,39 +72,45 @@ public class AndroidHelpersTest {
     }
 
     @Test
-    public void callsReachHandlerAsWritten() {
+    public void callsReachHandlerWithTheirArguments() {
         assertSame(Looper.getMainLooper(), wrapper.getLooper());
         wrapper.sendEmptyMessageDelayed(3, 100);
         assertTrue(wrapper.hasMessages(3));
         wrapper.removeMessages(3);
         assertFalse(wrapper.hasMessages(3));
-        // sendEmptyMessageAtTime always sends code 2; obtainMessageWithAll builds code 31 with zero args.
+        // The given what, args and object arrive.
         wrapper.sendEmptyMessageAtTime(9, SystemClock.uptimeMillis());
         wrapper.sendMessage(wrapper.obtainMessageWithAll(4, 5, 6, "x"));
         wrapper.sendEmptyMessage(1);
         ShadowLooper.idleMainLooper();
         assertEquals(3, received.size());
-        assertEquals(2, received.get(0).what);
-        assertEquals(31, received.get(1).what);
-        assertEquals(0, received.get(1).arg1);
+        assertEquals(9, received.get(0).what);
+        assertEquals(4, received.get(1).what);
+        assertEquals(5, received.get(1).arg1);
+        assertEquals(6, received.get(1).arg2);
         assertEquals("x", received.get(1).obj);
         assertEquals(1, received.get(2).what);
 
-        // postDelayed waits 1000 ms whatever delay is given; removeCallbacksAndMessages clears all.
+        // postDelayed waits the given delay; removeCallbacksAndMessages clears only the given token's messages.
         List<String> ran = new ArrayList<>();
-        wrapper.postDelayed(() -> ran.add("delayed"), 10);
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        wrapper.postDelayed(() -> ran.add("delayed"), 50);
+        ShadowLooper.idleMainLooper(49, TimeUnit.MILLISECONDS);
         assertTrue(ran.isEmpty());
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
         assertEquals(List.of("delayed"), ran);
         Runnable removed = () -> ran.add("removed");
         wrapper.post(removed);
         wrapper.removeCallbacks(removed);
-        wrapper.sendEmptyMessage(6);
-        wrapper.removeCallbacksAndMessages("token");
+        Object tokenA = new Object();
+        Object tokenB = new Object();
+        wrapper.sendMessage(wrapper.obtainMessageWithObject(6, tokenA));
+        wrapper.sendMessage(wrapper.obtainMessageWithObject(7, tokenB));
+        wrapper.removeCallbacksAndMessages(tokenA);
         ShadowLooper.idleMainLooper();
         assertEquals(1, ran.size());
-        assertEquals(3, received.size());
+        assertEquals(4, received.size());
+        assertEquals(7, received.get(3).what);
+        assertSame(tokenB, received.get(3).obj);
     }
 
     /** Delegate that upper-cases the text and records focus changes. */

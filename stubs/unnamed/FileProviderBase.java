@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's FileProvider (renamed): serves the app's own files through content URIs.
+// Plain stand-in for AndroidX's FileProvider (renamed): it serves nothing; the app's only use, InstallFileProvider.Companion.a, is native.
 package unnamed;
 
 import android.content.ContentProvider;

@@ -101,11 +101,11 @@ public interface PlatformInterfaceHandler extends PlatformInterface {
      */
     public StringListIterator(Iterator iterator) {
       oM.e(iterator, new EncodedString(new long[]{-8062522422598201268L,5595553482063978113L}).toString());
-      this.iterator = iterator;
-      // Counts the remaining elements by collecting them into a list
+      // Counts the remaining elements by collecting them into a list, whose iterator then serves them
       List list = new ArrayList<>();
       ListCollector collector = new ListCollector(list);
       iterator.forEachRemaining(new FunctionConsumer(collector));
+      this.iterator = list.iterator();
       // An iterator with three remaining strings gives a length of 3; an empty one gives 0.
       this.length = list.size();
     }

@@ -1,16 +1,18 @@
 // Stand-in for Kotlin's SuspendLambda (renamed): a suspend lambda of a given arity; the other names extend it.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class An0 extends Nf {
     public final int arity;
 
-    public An0(int arity, Lf completion) {
+    public An0(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }
 
     /** Makes a fresh coroutine of this lambda for the given receiver and completion. */
-    public Lf i(Object value, Lf completion) {
+    public Continuation i(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create(Object, Continuation) has not been overridden");
     }
 }

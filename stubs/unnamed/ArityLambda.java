@@ -1,7 +1,9 @@
-// Stand-in: another renamed name of Kotlin's Lambda base (see CO).
+// Stand-in: another renamed name of Kotlin's Lambda base (kotlin.jvm.internal.Lambda), which it extends.
 package unnamed;
 
-public abstract class ArityLambda extends CO {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class ArityLambda extends Lambda {
     public ArityLambda(int arity) {
         super(arity);
     }

@@ -1,5 +1,7 @@
-// Stand-in: another renamed name of Kotlin's Continuation (see Lf).
+// Stand-in: another renamed name of Kotlin's Continuation (kotlin.coroutines.Continuation), which it extends.
 package unnamed;
 
-public interface CoroutineContinuation extends Lf {
+import kotlin.coroutines.Continuation;
+
+public interface CoroutineContinuation extends Continuation {
 }

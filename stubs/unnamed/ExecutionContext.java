@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineContext (renamed); fg is the other name.
+// Stand-in for Kotlin's CoroutineContext under a renamed name.
 package unnamed;
 
 public interface ExecutionContext {

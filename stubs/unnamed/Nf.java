@@ -2,14 +2,15 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class Nf implements Lf {
-    public final Lf completion;
+public abstract class Nf implements Continuation {
+    public final Continuation completion;
 
-    public Nf(Lf completion) {
+    public Nf(Continuation completion) {
         this.completion = completion;
     }
 

@@ -1,8 +1,10 @@
 // Stand-in: another renamed name of Kotlin's SuspendLambda (see An0).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendBlock extends An0 {
-    public SuspendBlock(int arity, Lf completion) {
+    public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }
 

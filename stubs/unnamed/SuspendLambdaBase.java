@@ -1,8 +1,10 @@
 // Stand-in: another renamed name of Kotlin's SuspendLambda (see An0).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendLambdaBase extends An0 {
-    public SuspendLambdaBase(int arity, Lf completion) {
+    public SuspendLambdaBase(int arity, Continuation completion) {
         super(arity, completion);
     }
 

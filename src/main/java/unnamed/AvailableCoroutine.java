@@ -4,6 +4,7 @@ import android.net.Network;
 
 import com.evrera.NativeApplication;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class AvailableCoroutine extends An0 implements Function2 {
@@ -14,13 +15,13 @@ public final class AvailableCoroutine extends An0 implements Function2 {
         NativeApplication.load(221);
     }
 
-    public AvailableCoroutine(Network network, Lf continuation) {
+    public AvailableCoroutine(Network network, Continuation continuation) {
         super(2, continuation);
         this.network = network;
     }
 
     @Override
-    public final native Lf i(Object value, Lf completion);
+    public final native Continuation i(Object value, Continuation completion);
 
     @Override
     public final native Object m(Object result);
@@ -28,5 +29,5 @@ public final class AvailableCoroutine extends An0 implements Function2 {
     @Override
     public native Object invoke(Object scope, Object completion);
 
-    public final native Object q(sg scope, Lf completion);
+    public final native Object q(sg scope, Continuation completion);
 }

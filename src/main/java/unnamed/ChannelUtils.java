@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ChannelUtils {
     public static final Bn0 PENDING = new Bn0("PENDING");
     public static final Bn0 NONE = new Bn0("NONE");
@@ -17,7 +19,7 @@ public abstract class ChannelUtils {
         return NONE;
     }
 
-    public static final Dy buffered(Vl0 flow, fg context, int capacity, d9 onBufferOverflow) {
+    public static final Dy buffered(Vl0 flow, CoroutineContext context, int capacity, d9 onBufferOverflow) {
         if (!(capacity >= 0 && capacity < 2)) {
             if (!(capacity == -2)) return cj0.a(flow, context, capacity, onBufferOverflow);
         }

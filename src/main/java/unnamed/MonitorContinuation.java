@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evrera.NativeApplication;
+import kotlin.coroutines.Continuation;
 
 public final class MonitorContinuation extends Nf {
     public int label;
@@ -12,7 +13,7 @@ public final class MonitorContinuation extends Nf {
         NativeApplication.load(153);
     }
 
-    public MonitorContinuation(NetworkStateMonitor monitor, Lf continuation) {
+    public MonitorContinuation(NetworkStateMonitor monitor, Continuation continuation) {
         super(continuation);
         this.monitor = monitor;
     }

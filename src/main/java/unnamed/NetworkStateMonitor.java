@@ -9,8 +9,11 @@ import android.os.Looper;
 
 import com.evrera.NativeApplication;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkStateMonitor {
     public static boolean registered;
@@ -34,12 +37,12 @@ public final class NetworkStateMonitor {
                 NativeApplication.load(158);
             }
 
-            public MonitorLoop(Lf completion) {
+            public MonitorLoop(Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final native Lf i(Object value, Lf completion);
+            public final native Continuation i(Object value, Continuation completion);
 
             @Override
             public native Object invoke(Object scope, Object completion);
@@ -47,7 +50,7 @@ public final class NetworkStateMonitor {
             @Override
             public final native Object m(Object result);
 
-            public final native Object q(T1 scope, Lf completion);
+            public final native Object q(T1 scope, Continuation completion);
         }
         stateFlow = S1.b(WF.t, Sn.d(), 0, null, null, new MonitorLoop(null), 14, null);
         networkRequest = new NetworkRequest.Builder()
@@ -63,7 +66,7 @@ public final class NetworkStateMonitor {
     public final native void h();
 
     public abstract static class NetworkEvent {
-        public NetworkEvent(Il marker) {
+        public NetworkEvent(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -78,7 +81,7 @@ public final class NetworkStateMonitor {
 
             public AvailableEvent (Network network) {
                 super(null);
-                oM.e(network, new EncodedString(new long[]{3811676619402932136L, -6508172930379184378L}).toString());
+                Intrinsics.checkNotNullParameter(network, new EncodedString(new long[]{3811676619402932136L, -6508172930379184378L}).toString());
                 this.network = network;
             }
 
@@ -93,7 +96,7 @@ public final class NetworkStateMonitor {
 
             public LostEvent (Network network) {
                 super(null);
-                oM.e(network, new EncodedString(new long[]{8973792008542858928L, 8153967749193284049L}).toString());
+                Intrinsics.checkNotNullParameter(network, new EncodedString(new long[]{8973792008542858928L, 8153967749193284049L}).toString());
                 this.network = network;
             }
 
@@ -108,7 +111,7 @@ public final class NetworkStateMonitor {
 
             public UnavailableEvent (Network network) {
                 super(null);
-                oM.e(network, new EncodedString(new long[]{-1502287655737692689L, 2892123758616476523L}).toString());
+                Intrinsics.checkNotNullParameter(network, new EncodedString(new long[]{-1502287655737692689L, 2892123758616476523L}).toString());
                 this.network = network;
             }
 
@@ -124,8 +127,8 @@ public final class NetworkStateMonitor {
 
             public ChangedEvent (Object value, Function1 callback) {
                 super(null);
-                oM.e(value, new EncodedString(new long[]{-3616425527529767947L, 8131807253733739096L}).toString());
-                oM.e(callback, new EncodedString(new long[]{-4100349603039106553L, -8455819401968512279L}).toString());
+                Intrinsics.checkNotNullParameter(value, new EncodedString(new long[]{-3616425527529767947L, 8131807253733739096L}).toString());
+                Intrinsics.checkNotNullParameter(callback, new EncodedString(new long[]{-4100349603039106553L, -8455819401968512279L}).toString());
                 this.value = value;
                 this.callback = callback;
             }
@@ -155,7 +158,7 @@ public final class NetworkStateMonitor {
 
             public ValueEvent (Object value) {
                 super(null);
-                oM.e(value, new EncodedString(new long[]{4616035304133250946L, 5018368340902637147L}).toString());
+                Intrinsics.checkNotNullParameter(value, new EncodedString(new long[]{4616035304133250946L, 5018368340902637147L}).toString());
                 this.value = value;
             }
 
@@ -180,7 +183,7 @@ public final class NetworkStateMonitor {
     }
 
     public final native void e();
-    public final native Object d(Lf completion);
-    public final native Object f(Object state, Function1 block, Lf completion);
-    public final native Object g(Object value, Lf completion);
+    public final native Object d(Continuation completion);
+    public final native Object f(Object state, Function1 block, Continuation completion);
+    public final native Object g(Object value, Continuation completion);
 }

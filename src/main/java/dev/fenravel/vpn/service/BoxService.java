@@ -15,22 +15,22 @@ import com.evrera.libbox.SystemProxyStatus;
 
 import java.io.File;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.AlertType;
 import unnamed.An0;
-import unnamed.CO;
 import unnamed.EncodedString;
 import unnamed.Hh0;
 import unnamed.IServiceCallback;
-import unnamed.Il;
-import unnamed.Lf;
 import unnamed.MV;
 import unnamed.Nf;
 import unnamed.ServiceStatus;
 import unnamed.VpnStatusReceiver;
-import unnamed.oM;
 import unnamed.sg;
 
 /**
@@ -55,7 +55,7 @@ public final class BoxService implements CommandServerHandler {
             NativeApplication.load(295);
         }
 
-        public CloseCoroutine(BoxService box, Lf continuation) {
+        public CloseCoroutine(BoxService box, Continuation continuation) {
             super(2, continuation);
             this.box = box;
         }
@@ -64,12 +64,12 @@ public final class BoxService implements CommandServerHandler {
         public final native Object m(Object result);
 
         @Override
-        public final native Lf i(Object value, Lf continuation);
+        public final native Continuation i(Object value, Continuation continuation);
 
         @Override
         public native Object invoke(Object scope, Object continuation);
 
-        public final native Object q(sg scope, Lf continuation);
+        public final native Object q(sg scope, Continuation continuation);
 
         /**
          * A static nested class has no outer instance, so it keeps its own reference to the box.
@@ -83,7 +83,7 @@ public final class BoxService implements CommandServerHandler {
                 NativeApplication.load(95);
             }
 
-            public CloseInnerCoroutine(BoxService box, Lf continuation) {
+            public CloseInnerCoroutine(BoxService box, Continuation continuation) {
                 super(2, continuation);
                 this.box = box;
             }
@@ -92,12 +92,12 @@ public final class BoxService implements CommandServerHandler {
             public final native Object m(Object result);
 
             @Override
-            public final native Lf i(Object value, Lf continuation);
+            public final native Continuation i(Object value, Continuation continuation);
 
             @Override
             public native Object invoke(Object scope, Object continuation);
 
-            public final native Object q(sg scope, Lf continuation);
+            public final native Object q(sg scope, Continuation continuation);
         }
     }
 
@@ -110,7 +110,7 @@ public final class BoxService implements CommandServerHandler {
             NativeApplication.load(300);
         }
 
-        public TunnelCoroutine(BoxService box, Lf continuation) {
+        public TunnelCoroutine(BoxService box, Continuation continuation) {
             super(2, continuation);
             this.box = box;
         }
@@ -119,18 +119,18 @@ public final class BoxService implements CommandServerHandler {
         public final native Object m(Object result);
 
         @Override
-        public final native Lf i(Object value, Lf continuation);
+        public final native Continuation i(Object value, Continuation continuation);
 
         @Override
         public native Object invoke(Object scope, Object continuation);
 
-        public final native Object q(sg scope, Lf continuation);
+        public final native Object q(sg scope, Continuation continuation);
 
         /**
          * Arity 1 matches Function1. It captures nothing, so the one shared INSTANCE serves every
          * caller.
          */
-        public static final class TunnelCallback extends CO implements Function1 {
+        public static final class TunnelCallback extends Lambda implements Function1 {
             public static final TunnelCallback INSTANCE;
 
             static {
@@ -160,7 +160,7 @@ public final class BoxService implements CommandServerHandler {
             NativeApplication.load(299);
         }
 
-        public ProxyCoroutine(BoxService box, Lf continuation) {
+        public ProxyCoroutine(BoxService box, Continuation continuation) {
             super(2, continuation);
             this.box = box;
         }
@@ -169,12 +169,12 @@ public final class BoxService implements CommandServerHandler {
         public final native Object m(Object result);
 
         @Override
-        public final native Lf i(Object value, Lf continuation);
+        public final native Continuation i(Object value, Continuation continuation);
 
         @Override
         public native Object invoke(Object scope, Object continuation);
 
-        public final native Object q(sg scope, Lf continuation);
+        public final native Object q(sg scope, Continuation continuation);
     }
 
     public static final class UpdateCoroutine extends An0 implements Function2 {
@@ -186,7 +186,7 @@ public final class BoxService implements CommandServerHandler {
             NativeApplication.load(303);
         }
 
-        public UpdateCoroutine(BoxService box, Lf continuation) {
+        public UpdateCoroutine(BoxService box, Continuation continuation) {
             super(2, continuation);
             this.box = box;
         }
@@ -195,12 +195,12 @@ public final class BoxService implements CommandServerHandler {
         public final native Object m(Object result);
 
         @Override
-        public final native Lf i(Object value, Lf continuation);
+        public final native Continuation i(Object value, Continuation continuation);
 
         @Override
         public native Object invoke(Object scope, Object continuation);
 
-        public final native Object q(sg scope, Lf continuation);
+        public final native Object q(sg scope, Continuation continuation);
     }
 
     /**
@@ -216,7 +216,7 @@ public final class BoxService implements CommandServerHandler {
             NativeApplication.load(307);
         }
 
-        public StartContinuation(BoxService box, Lf continuation) {
+        public StartContinuation(BoxService box, Continuation continuation) {
             super(continuation);
             this.box = box;
         }
@@ -239,7 +239,7 @@ public final class BoxService implements CommandServerHandler {
             NativeApplication.load(298);
         }
 
-        public BindCoroutine(BoxService box, AlertType type, String path, Lf continuation) {
+        public BindCoroutine(BoxService box, AlertType type, String path, Continuation continuation) {
             super(2, continuation);
             this.box = box;
             this.type = type;
@@ -250,14 +250,14 @@ public final class BoxService implements CommandServerHandler {
         public final native Object m(Object result);
 
         @Override
-        public final native Lf i(Object value, Lf continuation);
+        public final native Continuation i(Object value, Continuation continuation);
 
         @Override
         public native Object invoke(Object scope, Object continuation);
 
-        public final native Object q(sg scope, Lf continuation);
+        public final native Object q(sg scope, Continuation continuation);
 
-        public static final class BindCallback extends CO implements Function1 {
+        public static final class BindCallback extends Lambda implements Function1 {
             public final AlertType type;
             public final String path;
 
@@ -295,7 +295,7 @@ public final class BoxService implements CommandServerHandler {
         /**
          * Name and timestamp are final and fixed for the life of this coroutine.
          */
-        public ProfileCoroutine(BoxService box, String name, long timestamp, Lf continuation) {
+        public ProfileCoroutine(BoxService box, String name, long timestamp, Continuation continuation) {
             super(2, continuation);
             this.box = box;
             this.name = name;
@@ -306,12 +306,12 @@ public final class BoxService implements CommandServerHandler {
         public final native Object m(Object result);
 
         @Override
-        public final native Lf i(Object value, Lf continuation);
+        public final native Continuation i(Object value, Continuation continuation);
 
         @Override
         public native Object invoke(Object scope, Object continuation);
 
-        public final native Object q(sg scope, Lf continuation);
+        public final native Object q(sg scope, Continuation continuation);
     }
 
     public static final class ReloadContinuation extends Nf {
@@ -325,7 +325,7 @@ public final class BoxService implements CommandServerHandler {
             NativeApplication.load(302);
         }
 
-        public ReloadContinuation(BoxService box, Lf continuation) {
+        public ReloadContinuation(BoxService box, Continuation continuation) {
             super(continuation);
             this.box = box;
         }
@@ -342,7 +342,7 @@ public final class BoxService implements CommandServerHandler {
             NativeApplication.load(297);
         }
 
-        public StatusCoroutine(BoxService box, Lf continuation) {
+        public StatusCoroutine(BoxService box, Continuation continuation) {
             super(2, continuation);
             this.box = box;
         }
@@ -351,12 +351,12 @@ public final class BoxService implements CommandServerHandler {
         public final native Object m(Object result);
 
         @Override
-        public final native Lf i(Object value, Lf continuation);
+        public final native Continuation i(Object value, Continuation continuation);
 
         @Override
         public native Object invoke(Object scope, Object continuation);
 
-        public final native Object q(sg scope, Lf continuation);
+        public final native Object q(sg scope, Continuation continuation);
     }
 
     // Binds the native method bodies of this class before the constants below are decoded
@@ -413,7 +413,7 @@ public final class BoxService implements CommandServerHandler {
          * The marker is ignored. It only gives this constructor a signature distinct from the
          * no-argument one.
          */
-        public Companion(Il marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -446,7 +446,7 @@ public final class BoxService implements CommandServerHandler {
                 NativeApplication.load(27);
             }
 
-            public StopAction(String dir, String name, Lf continuation) {
+            public StopAction(String dir, String name, Continuation continuation) {
                 super(2, continuation);
                 this.dir = dir;
                 this.name = name;
@@ -456,12 +456,12 @@ public final class BoxService implements CommandServerHandler {
             public final native Object m(Object result);
 
             @Override
-            public final native Lf i(Object value, Lf continuation);
+            public final native Continuation i(Object value, Continuation continuation);
 
             @Override
             public native Object invoke(Object scope, Object continuation);
 
-            public final native Object q(sg scope, Lf continuation);
+            public final native Object q(sg scope, Continuation continuation);
 
             public static final class StopActionInner extends An0 implements Function2 {
                 public final String dir;
@@ -472,7 +472,7 @@ public final class BoxService implements CommandServerHandler {
                     NativeApplication.load(239);
                 }
 
-                public StopActionInner(String dir, String name, Lf continuation) {
+                public StopActionInner(String dir, String name, Continuation continuation) {
                     super(2, continuation);
                     this.dir = dir;
                     this.name = name;
@@ -482,12 +482,12 @@ public final class BoxService implements CommandServerHandler {
                 public final native Object m(Object result);
 
                 @Override
-                public final native Lf i(Object value, Lf continuation);
+                public final native Continuation i(Object value, Continuation continuation);
 
                 @Override
                 public native Object invoke(Object scope, Object continuation);
 
-                public final native Object q(sg scope, Lf continuation);
+                public final native Object q(sg scope, Continuation continuation);
             }
         }
     }
@@ -508,8 +508,8 @@ public final class BoxService implements CommandServerHandler {
     public BoxService(Service service, PlatformInterface platform) {
         // Both checks run before any field is written, so if either throws, no half-built object
         // escapes.
-        oM.e(service, new EncodedString(new long[]{3970009137087366586L,4425229065632446144L}).toString());
-        oM.e(platform, new EncodedString(new long[]{5549341798952377137L,-1767352105779900422L,3717751039335036879L,7064754593935480460L}).toString());
+        Intrinsics.checkNotNullParameter(service, new EncodedString(new long[]{3970009137087366586L,4425229065632446144L}).toString());
+        Intrinsics.checkNotNullParameter(platform, new EncodedString(new long[]{5549341798952377137L,-1767352105779900422L,3717751039335036879L,7064754593935480460L}).toString());
         this.service = service;
         this.platform = platform;
         // The status holder starts at STOPPED. The monitor and the receiver get this same
@@ -526,9 +526,9 @@ public final class BoxService implements CommandServerHandler {
 
     public final native void B();
 
-    public final native Object C(boolean enable, Lf continuation);
+    public final native Object C(boolean enable, Continuation continuation);
 
-    public final native Object E(AlertType type, String message, Lf continuation);
+    public final native Object E(AlertType type, String message, Continuation continuation);
 
     public final native void G();
 
@@ -544,7 +544,7 @@ public final class BoxService implements CommandServerHandler {
     @Override
     public native void setSystemProxyEnabled(boolean isEnabled);
 
-    public final native Object t(String path, Lf continuation);
+    public final native Object t(String path, Continuation continuation);
 
     public final native IBinder u(Intent intent);
 
@@ -573,12 +573,12 @@ public final class BoxService implements CommandServerHandler {
     public static boolean initialized;
 
     // Variant taking a bit mask of the arguments that were left out
-    public static native Object D(BoxService boxService, boolean enable, Lf continuation, int mask, Object marker);
+    public static native Object D(BoxService boxService, boolean enable, Continuation continuation, int mask, Object marker);
 
     // Variant taking a bit mask of the arguments that were left out
-    public static native Object F(BoxService boxService, AlertType type, String message, Lf continuation, int mask, Object marker);
+    public static native Object F(BoxService boxService, AlertType type, String message, Continuation continuation, int mask, Object marker);
 
-    public static final native Object a(BoxService boxService, String path, Lf continuation);
+    public static final native Object a(BoxService boxService, String path, Continuation continuation);
 
     public static final native String b(BoxService boxService);
 
@@ -610,9 +610,9 @@ public final class BoxService implements CommandServerHandler {
 
     public static final native void p(BoxService boxService);
 
-    public static final native Object q(BoxService boxService, boolean enable, Lf continuation);
+    public static final native Object q(BoxService boxService, boolean enable, Continuation continuation);
 
-    public static final native Object r(BoxService boxService, AlertType type, String message, Lf continuation);
+    public static final native Object r(BoxService boxService, AlertType type, String message, Continuation continuation);
 
     public static final native void s(BoxService boxService);
 }

@@ -17,11 +17,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import unnamed.CO;
 import unnamed.EncodedString;
 import unnamed.FunctionConsumer;
-import unnamed.oM;
 
 /*
  * Interface nền cho platform handler
@@ -72,7 +72,7 @@ public interface PlatformInterfaceHandler extends PlatformInterface {
 
     public InterfaceIteratorAdapter(Enumeration enumeration) {
       // The check runs before the field is assigned.
-      oM.e(enumeration, new EncodedString(new long[]{8134809538993191220L,3749779638121897004L}).toString());
+      Intrinsics.checkNotNullParameter(enumeration, new EncodedString(new long[]{8134809538993191220L,3749779638121897004L}).toString());
       this.enumeration = enumeration;
     }
 
@@ -100,7 +100,7 @@ public interface PlatformInterfaceHandler extends PlatformInterface {
      * Adapts a java.util.Iterator to StringIterator. The length is fixed here and never changes.
      */
     public StringListIterator(Iterator iterator) {
-      oM.e(iterator, new EncodedString(new long[]{-8062522422598201268L,5595553482063978113L}).toString());
+      Intrinsics.checkNotNullParameter(iterator, new EncodedString(new long[]{-8062522422598201268L,5595553482063978113L}).toString());
       // Counts the remaining elements by collecting them into a list, whose iterator then serves them
       List list = new ArrayList<>();
       ListCollector collector = new ListCollector(list);
@@ -127,7 +127,7 @@ public interface PlatformInterfaceHandler extends PlatformInterface {
      * Holds the caller's list itself, not a copy, so anything it collects is visible through that
      * list.
      */
-    public static final class ListCollector extends CO implements Function1 {
+    public static final class ListCollector extends Lambda implements Function1 {
       public final List list;
 
       static {

@@ -9,18 +9,18 @@ import com.evrera.NativeApplication;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AlertType;
 import unnamed.An0;
 import unnamed.EncodedString;
 import unnamed.IService;
 import unnamed.IServiceCallback;
-import unnamed.Il;
-import unnamed.Lf;
 import unnamed.MessageKind;
 import unnamed.ServiceStatus;
-import unnamed.oM;
 import unnamed.sg;
 import unnamed.VpnState;
 
@@ -66,7 +66,7 @@ public final class ServiceConnector implements ServiceConnection {
     }
 
     // Variant taking a bit mask of the arguments that were left out; bindFlag defaults to true
-    public ServiceConnector(Context context, ConnectorCallback callback, boolean bindFlag, int mask, Il marker) {
+    public ServiceConnector(Context context, ConnectorCallback callback, boolean bindFlag, int mask, DefaultConstructorMarker marker) {
         // Bit 4 of the mask marks bindFlag as left out and forces it to true. For example, mask 4
         // with false gives true, while mask 0 with false keeps false. Other bits do not affect it
         // here, and the marker is ignored.
@@ -82,8 +82,8 @@ public final class ServiceConnector implements ServiceConnection {
      */
     public ServiceConnector(Context context, ConnectorCallback callback, boolean bindFlag) {
         // Both checks run before any field is written.
-        oM.e(context, new EncodedString(new long[]{-9180488920910532508L,6997024520759230117L}).toString());
-        oM.e(callback, new EncodedString(new long[]{-634176371320738018L,-4353108630268600819L}).toString());
+        Intrinsics.checkNotNullParameter(context, new EncodedString(new long[]{-9180488920910532508L,6997024520759230117L}).toString());
+        Intrinsics.checkNotNullParameter(callback, new EncodedString(new long[]{-634176371320738018L,-4353108630268600819L}).toString());
         this.context = context;
         this.bindFlag = bindFlag;
         // Created once per connector from the callback checked above.
@@ -102,7 +102,7 @@ public final class ServiceConnector implements ServiceConnection {
 
         // Constructor
         public CallbackStub(ConnectorCallback callback) {
-            oM.e(callback, new EncodedString(new long[]{-5395631198671778546L,-5643827717995392278L}).toString());
+            Intrinsics.checkNotNullParameter(callback, new EncodedString(new long[]{-5395631198671778546L,-5643827717995392278L}).toString());
             this.callback = callback;
         }
 
@@ -150,7 +150,7 @@ public final class ServiceConnector implements ServiceConnection {
             NativeApplication.load(17);
         }
 
-        public ConnectCoroutine(ServiceConnector connector, Lf completion) {
+        public ConnectCoroutine(ServiceConnector connector, Continuation completion) {
             super(2, completion);
             this.connector = connector;
         }
@@ -159,12 +159,12 @@ public final class ServiceConnector implements ServiceConnection {
         public final native Object m(Object result);
 
         @Override
-        public final native Lf i(Object value, Lf completion);
+        public final native Continuation i(Object value, Continuation completion);
 
         @Override
         public native Object invoke(Object scope, Object completion);
 
-        public final native Object q(sg scope, Lf completion);
+        public final native Object q(sg scope, Continuation completion);
 
         /**
          * A static nested class, so it keeps its own connector reference.
@@ -177,7 +177,7 @@ public final class ServiceConnector implements ServiceConnection {
                 NativeApplication.load(75);
             }
 
-            public ConnectInnerCoroutine(ServiceConnector connector, Lf completion) {
+            public ConnectInnerCoroutine(ServiceConnector connector, Continuation completion) {
                 super(2, completion);
                 this.connector = connector;
             }
@@ -186,12 +186,12 @@ public final class ServiceConnector implements ServiceConnection {
             public final native Object m(Object result);
 
             @Override
-            public final native Lf i(Object value, Lf completion);
+            public final native Continuation i(Object value, Continuation completion);
 
             @Override
             public native Object invoke(Object scope, Object completion);
 
-            public final native Object q(sg scope, Lf completion);
+            public final native Object q(sg scope, Continuation completion);
         }
     }
 
@@ -206,7 +206,7 @@ public final class ServiceConnector implements ServiceConnection {
             NativeApplication.load(15);
         }
 
-        public DisconnectCoroutine(ServiceConnector connector, Lf completion) {
+        public DisconnectCoroutine(ServiceConnector connector, Continuation completion) {
             super(2, completion);
             this.connector = connector;
         }
@@ -215,12 +215,12 @@ public final class ServiceConnector implements ServiceConnection {
         public final native Object m(Object result);
 
         @Override
-        public final native Lf i(Object value, Lf completion);
+        public final native Continuation i(Object value, Continuation completion);
 
         @Override
         public native Object invoke(Object scope, Object completion);
 
-        public final native Object q(sg scope, Lf completion);
+        public final native Object q(sg scope, Continuation completion);
 
         public static final class DisconnectInnerCoroutine extends An0 implements Function2 {
             public int label;
@@ -230,7 +230,7 @@ public final class ServiceConnector implements ServiceConnection {
                 NativeApplication.load(104);
             }
 
-            public DisconnectInnerCoroutine(ServiceConnector connector, Lf completion) {
+            public DisconnectInnerCoroutine(ServiceConnector connector, Continuation completion) {
                 super(2, completion);
                 this.connector = connector;
             }
@@ -239,12 +239,12 @@ public final class ServiceConnector implements ServiceConnection {
             public final native Object m(Object result);
 
             @Override
-            public final native Lf i(Object value, Lf completion);
+            public final native Continuation i(Object value, Continuation completion);
 
             @Override
             public native Object invoke(Object scope, Object completion);
 
-            public final native Object q(sg scope, Lf completion);
+            public final native Object q(sg scope, Continuation completion);
         }
     }
 }

@@ -107,7 +107,7 @@ public final class MainActivity extends VpnActivity implements ServiceConnector.
 	public native void D(MessageKind kind, String message);
 
     @Override
-    public native void h(io.flutter.embedding.engine.a engine);
+    public native void h(io.flutter.embedding.engine.FlutterEngine engine);
 
     @Override
     public native void onActivityResult(int requestCode, int resultCode, Intent data);

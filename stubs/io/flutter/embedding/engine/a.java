@@ -1,5 +1,0 @@
-// Stand-in for Flutter's FlutterEngine (renamed to a): the engine the activity configures; no engine runs here.
-package io.flutter.embedding.engine;
-
-public class a {
-}

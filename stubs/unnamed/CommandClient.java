@@ -5,11 +5,11 @@ import com.evrera.libbox.StatusMessage;
 import java.util.List;
 
 public class CommandClient {
-    public final sg scope;
+    public final CoroutineScope scope;
     public final Enum type;
     public final Handler handler;
 
-    public CommandClient(sg scope, Enum type, Handler handler) {
+    public CommandClient(CoroutineScope scope, Enum type, Handler handler) {
         this.scope = scope;
         this.type = type;
         this.handler = handler;

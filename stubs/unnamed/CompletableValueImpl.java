@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CompletableFuture;
 
-public final class CompletableValueImpl extends CompletableFuture<Object> implements Oc {
+public final class CompletableValueImpl extends CompletableFuture<Object> implements CompletableValue {
     public final ParentJob parent;
 
     public CompletableValueImpl(ParentJob parent) {

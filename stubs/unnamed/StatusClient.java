@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StatusClient extends CommandClient {
-    public StatusClient(sg scope, Channel channel, Listener listener) {
+    public StatusClient(CoroutineScope scope, Channel channel, Listener listener) {
         super(scope, channel, listener);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: the collector side of the service status state flow (see ValueObserver, MV).
+// Stand-in: the collector side of the service status state flow (see ValueObserver, MutableValue).
 package unnamed;
 
 public interface StatusListener extends ValueObserver {

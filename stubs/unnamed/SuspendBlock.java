@@ -1,9 +1,9 @@
-// Stand-in: another renamed name of Kotlin's SuspendLambda (see An0).
+// Stand-in: another renamed name of Kotlin's SuspendLambda, which it extends.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBlock extends An0 {
+public abstract class SuspendBlock extends SuspendLambda {
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }

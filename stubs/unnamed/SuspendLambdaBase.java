@@ -1,9 +1,9 @@
-// Stand-in: another renamed name of Kotlin's SuspendLambda (see An0).
+// Stand-in: another renamed name of Kotlin's SuspendLambda, which it extends.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambdaBase extends An0 {
+public abstract class SuspendLambdaBase extends SuspendLambda {
     public SuspendLambdaBase(int arity, Continuation completion) {
         super(arity, completion);
     }

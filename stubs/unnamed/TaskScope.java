@@ -1,5 +1,5 @@
-// Stand-in: another renamed name of kotlinx.coroutines' CoroutineScope (see sg).
+// Stand-in: another renamed name of kotlinx.coroutines' CoroutineScope.
 package unnamed;
 
-public interface TaskScope extends sg {
+public interface TaskScope extends CoroutineScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in: another renamed name of kotlinx.coroutines' CoroutineScope (see sg), made by ScopeFactory.
+// Stand-in: another renamed name of kotlinx.coroutines' CoroutineScope, made by ScopeFactory.
 package unnamed;
 
-public interface WorkScope extends sg {
+public interface WorkScope extends CoroutineScope {
 }

@@ -7,7 +7,7 @@ import com.evrera.NativeApplication;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class AvailableCoroutine extends An0 implements Function2 {
+public final class AvailableCoroutine extends SuspendLambda implements Function2 {
     public int label;
     public final Network network;
 
@@ -29,5 +29,5 @@ public final class AvailableCoroutine extends An0 implements Function2 {
     @Override
     public native Object invoke(Object scope, Object completion);
 
-    public final native Object q(sg scope, Continuation completion);
+    public final native Object q(CoroutineScope scope, Continuation completion);
 }

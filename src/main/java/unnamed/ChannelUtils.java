@@ -3,27 +3,27 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class ChannelUtils {
-    public static final Bn0 PENDING = new Bn0("PENDING");
-    public static final Bn0 NONE = new Bn0("NONE");
+    public static final Symbol PENDING = new Symbol("PENDING");
+    public static final Symbol NONE = new Symbol("NONE");
 
-    public static final RV wrapNullable(Object value) {
-        if (value == null) value = wX.a;
-        return new Wl0(value);
+    public static final MutableStateFlow wrapNullable(Object value) {
+        if (value == null) value = NullSymbol.a;
+        return new StateFlowImpl(value);
     }
 
-    public static final Bn0 getPENDING() {
+    public static final Symbol getPENDING() {
         return PENDING;
     }
 
-    public static final Bn0 getNONE() {
+    public static final Symbol getNONE() {
         return NONE;
     }
 
-    public static final Dy buffered(Vl0 flow, CoroutineContext context, int capacity, d9 onBufferOverflow) {
+    public static final Flow buffered(StateFlow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         if (!(capacity >= 0 && capacity < 2)) {
-            if (!(capacity == -2)) return cj0.a(flow, context, capacity, onBufferOverflow);
+            if (!(capacity == -2)) return FusedChannelFlow.a(flow, context, capacity, onBufferOverflow);
         }
-        if (!(onBufferOverflow == d9.DROP_OLDEST)) return cj0.a(flow, context, capacity, onBufferOverflow);
+        if (!(onBufferOverflow == BufferOverflow.DROP_OLDEST)) return FusedChannelFlow.a(flow, context, capacity, onBufferOverflow);
         return flow;
     }
 }

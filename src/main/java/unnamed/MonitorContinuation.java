@@ -3,7 +3,7 @@ package unnamed;
 import com.evrera.NativeApplication;
 import kotlin.coroutines.Continuation;
 
-public final class MonitorContinuation extends Nf {
+public final class MonitorContinuation extends ContinuationImpl {
     public int label;
     public Object firstLocal;
     public Object secondLocal;

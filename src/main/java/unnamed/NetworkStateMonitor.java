@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NetworkStateMonitor {
     public static boolean registered;
     public static final NetworkStateMonitor INSTANCE;
-    public static final Xg0 stateFlow;
+    public static final ActorChannel stateFlow;
     public static final NetworkRequest networkRequest;
     public static final Handler mainHandler;
 
@@ -26,7 +26,7 @@ public final class NetworkStateMonitor {
         NativeApplication.load(173);
         INSTANCE = new NetworkStateMonitor();
         // Suspend lambda launched on the IO dispatcher once the class is loaded
-        final class MonitorLoop extends An0 implements Function2 {
+        final class MonitorLoop extends SuspendLambda implements Function2 {
             public Object thirdLocal;
             public int label;
             public Object fourthLocal;
@@ -50,9 +50,9 @@ public final class NetworkStateMonitor {
             @Override
             public final native Object m(Object result);
 
-            public final native Object q(T1 scope, Continuation completion);
+            public final native Object q(CoroutineScope scope, Continuation completion);
         }
-        stateFlow = S1.b(WF.t, Sn.d(), 0, null, null, new MonitorLoop(null), 14, null);
+        stateFlow = ActorBuilder.b(GlobalScope.t, DefaultDispatcher.d(), 0, null, null, new MonitorLoop(null), 14, null);
         networkRequest = new NetworkRequest.Builder()
             .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             .addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED)
@@ -60,7 +60,7 @@ public final class NetworkStateMonitor {
         mainHandler = new Handler(Looper.getMainLooper());
     }
 
-    public static final native Xg0 a();
+    public static final native ActorChannel a();
     public static final native void b(NetworkStateMonitor monitor);
     public static final native void c(NetworkStateMonitor monitor);
     public final native void h();
@@ -137,7 +137,7 @@ public final class NetworkStateMonitor {
             public final native Function1 b();
         }
         public static final class LoadingEvent extends NetworkEvent {
-            public final Oc result = Qc.b(null, 1, null);
+            public final CompletableValue result = CompletableDeferredBuilder.b(null, 1, null);
 
             static {
                 NativeApplication.load(177);
@@ -147,7 +147,7 @@ public final class NetworkStateMonitor {
                 super(null);
             }
 
-            public final native Oc a();
+            public final native CompletableValue a();
         }
         public static final class ValueEvent extends NetworkEvent {
             public final Object value;

@@ -73,14 +73,14 @@ public class CoroutineFragmentsTest {
 
     @Test
     public void bufferedKeepsConflatedStateFlowAndFusesOthers() {
-        Vl0 flow = (Vl0) ChannelUtils.wrapNullable(null);
+        StateFlow flow = (StateFlow) ChannelUtils.wrapNullable(null);
         assertNull(flow.getValue());
-        assertSame(flow, ChannelUtils.buffered(flow, null, 0, d9.DROP_OLDEST));
-        assertSame(flow, ChannelUtils.buffered(flow, null, -2, d9.DROP_OLDEST));
-        cj0 fused = (cj0) ChannelUtils.buffered(flow, null, 2, d9.DROP_OLDEST);
+        assertSame(flow, ChannelUtils.buffered(flow, null, 0, BufferOverflow.DROP_OLDEST));
+        assertSame(flow, ChannelUtils.buffered(flow, null, -2, BufferOverflow.DROP_OLDEST));
+        FusedChannelFlow fused = (FusedChannelFlow) ChannelUtils.buffered(flow, null, 2, BufferOverflow.DROP_OLDEST);
         assertSame(flow, fused.flow);
         assertEquals(2, fused.capacity);
-        assertEquals(d9.SUSPEND, ((cj0) ChannelUtils.buffered(flow, null, 1, d9.SUSPEND)).onBufferOverflow);
+        assertEquals(BufferOverflow.SUSPEND, ((FusedChannelFlow) ChannelUtils.buffered(flow, null, 1, BufferOverflow.SUSPEND)).onBufferOverflow);
     }
 
     @Test
@@ -147,7 +147,7 @@ public class CoroutineFragmentsTest {
 
     @Test
     public void timeUnitConverterConvertsBetweenUnits() {
-        assertEquals(1, TimeUnitConverter.convert(1999, Wo.MILLISECONDS, Wo.SECONDS));
-        assertEquals(7200000000L, TimeUnitConverter.convertUnits(2, Wo.HOURS, Wo.MICROSECONDS));
+        assertEquals(1, TimeUnitConverter.convert(1999, DurationUnit.MILLISECONDS, DurationUnit.SECONDS));
+        assertEquals(7200000000L, TimeUnitConverter.convertUnits(2, DurationUnit.HOURS, DurationUnit.MICROSECONDS));
     }
 }

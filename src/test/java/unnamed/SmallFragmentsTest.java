@@ -148,7 +148,7 @@ public class SmallFragmentsTest {
     @Test
     public void schedulerProviderGivesTheOneMainDispatcher() {
         assertSame(SchedulerProvider.getInstance(), SchedulerProvider.getInstance());
-        assertSame(cs1.a, SchedulerProvider.getInstance().b());
+        assertSame(MainDispatcherHolder.a, SchedulerProvider.getInstance().b());
     }
 
     @Test

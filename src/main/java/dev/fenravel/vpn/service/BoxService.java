@@ -23,15 +23,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.AlertType;
-import unnamed.An0;
+import unnamed.ContinuationImpl;
+import unnamed.CoroutineScope;
 import unnamed.EncodedString;
-import unnamed.Hh0;
 import unnamed.IServiceCallback;
-import unnamed.MV;
-import unnamed.Nf;
+import unnamed.MutableValue;
+import unnamed.ReadonlyValue;
 import unnamed.ServiceStatus;
+import unnamed.SuspendLambda;
 import unnamed.VpnStatusReceiver;
-import unnamed.sg;
 
 /**
  * Implements CommandServerHandler for one Android Service and one PlatformInterface, both fixed at
@@ -44,7 +44,7 @@ public final class BoxService implements CommandServerHandler {
      * Arity 2 is passed to the base to match Function2's invoke(scope, continuation). The box is
      * fixed at construction, so every run of this coroutine acts on the same service.
      */
-    public static final class CloseCoroutine extends An0 implements Function2 {
+    public static final class CloseCoroutine extends SuspendLambda implements Function2 {
         public int label;
 
         public final BoxService box;
@@ -69,12 +69,12 @@ public final class BoxService implements CommandServerHandler {
         @Override
         public native Object invoke(Object scope, Object continuation);
 
-        public final native Object q(sg scope, Continuation continuation);
+        public final native Object q(CoroutineScope scope, Continuation continuation);
 
         /**
          * A static nested class has no outer instance, so it keeps its own reference to the box.
          */
-        public static final class CloseInnerCoroutine extends An0 implements Function2 {
+        public static final class CloseInnerCoroutine extends SuspendLambda implements Function2 {
             public int label;
 
             public final BoxService box;
@@ -97,11 +97,11 @@ public final class BoxService implements CommandServerHandler {
             @Override
             public native Object invoke(Object scope, Object continuation);
 
-            public final native Object q(sg scope, Continuation continuation);
+            public final native Object q(CoroutineScope scope, Continuation continuation);
         }
     }
 
-    public static final class TunnelCoroutine extends An0 implements Function2 {
+    public static final class TunnelCoroutine extends SuspendLambda implements Function2 {
         public int label;
 
         public final BoxService box;
@@ -124,7 +124,7 @@ public final class BoxService implements CommandServerHandler {
         @Override
         public native Object invoke(Object scope, Object continuation);
 
-        public final native Object q(sg scope, Continuation continuation);
+        public final native Object q(CoroutineScope scope, Continuation continuation);
 
         /**
          * Arity 1 matches Function1. It captures nothing, so the one shared INSTANCE serves every
@@ -151,7 +151,7 @@ public final class BoxService implements CommandServerHandler {
         }
     }
 
-    public static final class ProxyCoroutine extends An0 implements Function2 {
+    public static final class ProxyCoroutine extends SuspendLambda implements Function2 {
         public int label;
 
         public final BoxService box;
@@ -174,10 +174,10 @@ public final class BoxService implements CommandServerHandler {
         @Override
         public native Object invoke(Object scope, Object continuation);
 
-        public final native Object q(sg scope, Continuation continuation);
+        public final native Object q(CoroutineScope scope, Continuation continuation);
     }
 
-    public static final class UpdateCoroutine extends An0 implements Function2 {
+    public static final class UpdateCoroutine extends SuspendLambda implements Function2 {
         public final BoxService box;
         public int label;
         public long savedLong;
@@ -200,13 +200,13 @@ public final class BoxService implements CommandServerHandler {
         @Override
         public native Object invoke(Object scope, Object continuation);
 
-        public final native Object q(sg scope, Continuation continuation);
+        public final native Object q(CoroutineScope scope, Continuation continuation);
     }
 
     /**
-     * Unlike the An0-based classes, it takes no arity and overrides only m.
+     * Unlike the SuspendLambda-based classes, it takes no arity and overrides only m.
      */
-    public static final class StartContinuation extends Nf {
+    public static final class StartContinuation extends ContinuationImpl {
         public final BoxService box;
         public int label;
         public Object savedObject;
@@ -228,7 +228,7 @@ public final class BoxService implements CommandServerHandler {
     /**
      * The alert type and path are final and fixed for the life of this coroutine.
      */
-    public static final class BindCoroutine extends An0 implements Function2 {
+    public static final class BindCoroutine extends SuspendLambda implements Function2 {
         public int label;
 
         public final BoxService box;
@@ -255,7 +255,7 @@ public final class BoxService implements CommandServerHandler {
         @Override
         public native Object invoke(Object scope, Object continuation);
 
-        public final native Object q(sg scope, Continuation continuation);
+        public final native Object q(CoroutineScope scope, Continuation continuation);
 
         public static final class BindCallback extends Lambda implements Function1 {
             public final AlertType type;
@@ -282,7 +282,7 @@ public final class BoxService implements CommandServerHandler {
         }
     }
 
-    public static final class ProfileCoroutine extends An0 implements Function2 {
+    public static final class ProfileCoroutine extends SuspendLambda implements Function2 {
         public final BoxService box;
         public int label;
         public final String name;
@@ -311,10 +311,10 @@ public final class BoxService implements CommandServerHandler {
         @Override
         public native Object invoke(Object scope, Object continuation);
 
-        public final native Object q(sg scope, Continuation continuation);
+        public final native Object q(CoroutineScope scope, Continuation continuation);
     }
 
-    public static final class ReloadContinuation extends Nf {
+    public static final class ReloadContinuation extends ContinuationImpl {
         public final BoxService box;
         public int label;
         public Object savedObject2;
@@ -334,7 +334,7 @@ public final class BoxService implements CommandServerHandler {
         public final native Object m(Object result);
     }
 
-    public static final class StatusCoroutine extends An0 implements Function2 {
+    public static final class StatusCoroutine extends SuspendLambda implements Function2 {
         public final BoxService box;
         public int label;
 
@@ -356,7 +356,7 @@ public final class BoxService implements CommandServerHandler {
         @Override
         public native Object invoke(Object scope, Object continuation);
 
-        public final native Object q(sg scope, Continuation continuation);
+        public final native Object q(CoroutineScope scope, Continuation continuation);
     }
 
     // Binds the native method bodies of this class before the constants below are decoded
@@ -377,8 +377,8 @@ public final class BoxService implements CommandServerHandler {
     public static final Companion companion = new Companion(null);
     public final Service service;
     public final PlatformInterface platform;
-    public final MV repository;
-    public final Hh0 monitor;
+    public final MutableValue repository;
+    public final ReadonlyValue monitor;
     public final VpnStatusReceiver serviceFacade;
     public final ReloadReceiver reloadReceiver;
     /**
@@ -437,7 +437,7 @@ public final class BoxService implements CommandServerHandler {
         /**
          * A static nested class, so it keeps its own copies of the dir and name references.
          */
-        public static final class StopAction extends An0 implements Function2 {
+        public static final class StopAction extends SuspendLambda implements Function2 {
             public final String dir;
             public final String name;
             public int label;
@@ -461,9 +461,9 @@ public final class BoxService implements CommandServerHandler {
             @Override
             public native Object invoke(Object scope, Object continuation);
 
-            public final native Object q(sg scope, Continuation continuation);
+            public final native Object q(CoroutineScope scope, Continuation continuation);
 
-            public static final class StopActionInner extends An0 implements Function2 {
+            public static final class StopActionInner extends SuspendLambda implements Function2 {
                 public final String dir;
                 public final String name;
                 public int label;
@@ -487,7 +487,7 @@ public final class BoxService implements CommandServerHandler {
                 @Override
                 public native Object invoke(Object scope, Object continuation);
 
-                public final native Object q(sg scope, Continuation continuation);
+                public final native Object q(CoroutineScope scope, Continuation continuation);
             }
         }
     }
@@ -514,8 +514,8 @@ public final class BoxService implements CommandServerHandler {
         this.platform = platform;
         // The status holder starts at STOPPED. The monitor and the receiver get this same
         // instance, so it must be created first, and both then see one shared status.
-        this.repository = new MV(ServiceStatus.STOPPED);
-        this.monitor = new Hh0(this.repository);
+        this.repository = new MutableValue(ServiceStatus.STOPPED);
+        this.monitor = new ReadonlyValue(this.repository);
         // Also holds the Android Service passed in.
         this.serviceFacade = new VpnStatusReceiver(this.repository, service);
         this.reloadReceiver = new ReloadReceiver();
@@ -582,7 +582,7 @@ public final class BoxService implements CommandServerHandler {
 
     public static final native String b(BoxService boxService);
 
-    public static final native Hh0 c(BoxService boxService);
+    public static final native ReadonlyValue c(BoxService boxService);
 
     public static final native boolean d();
 
@@ -594,7 +594,7 @@ public final class BoxService implements CommandServerHandler {
 
     public static final native Service h(BoxService boxService);
 
-    public static final native MV i(BoxService boxService);
+    public static final native MutableValue i(BoxService boxService);
 
     public static final native File j();
 

@@ -15,13 +15,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AlertType;
-import unnamed.An0;
+import unnamed.SuspendLambda;
 import unnamed.EncodedString;
 import unnamed.IService;
 import unnamed.IServiceCallback;
 import unnamed.MessageKind;
 import unnamed.ServiceStatus;
-import unnamed.sg;
+import unnamed.CoroutineScope;
 import unnamed.VpnState;
 
 /**
@@ -142,7 +142,7 @@ public final class ServiceConnector implements ServiceConnection {
     /**
      * Arity 2 matches Function2. The connector it acts on is fixed at construction.
      */
-    public static final class ConnectCoroutine extends An0 implements Function2 {
+    public static final class ConnectCoroutine extends SuspendLambda implements Function2 {
         public int label;
         public final ServiceConnector connector;
 
@@ -164,12 +164,12 @@ public final class ServiceConnector implements ServiceConnection {
         @Override
         public native Object invoke(Object scope, Object completion);
 
-        public final native Object q(sg scope, Continuation completion);
+        public final native Object q(CoroutineScope scope, Continuation completion);
 
         /**
          * A static nested class, so it keeps its own connector reference.
          */
-        public static final class ConnectInnerCoroutine extends An0 implements Function2 {
+        public static final class ConnectInnerCoroutine extends SuspendLambda implements Function2 {
             public int label;
             public final ServiceConnector connector;
 
@@ -191,14 +191,14 @@ public final class ServiceConnector implements ServiceConnection {
             @Override
             public native Object invoke(Object scope, Object completion);
 
-            public final native Object q(sg scope, Continuation completion);
+            public final native Object q(CoroutineScope scope, Continuation completion);
         }
     }
 
     /**
      * Same shape as ConnectCoroutine: arity 2 and a connector fixed at construction.
      */
-    public static final class DisconnectCoroutine extends An0 implements Function2 {
+    public static final class DisconnectCoroutine extends SuspendLambda implements Function2 {
         public int label;
         public final ServiceConnector connector;
 
@@ -220,9 +220,9 @@ public final class ServiceConnector implements ServiceConnection {
         @Override
         public native Object invoke(Object scope, Object completion);
 
-        public final native Object q(sg scope, Continuation completion);
+        public final native Object q(CoroutineScope scope, Continuation completion);
 
-        public static final class DisconnectInnerCoroutine extends An0 implements Function2 {
+        public static final class DisconnectInnerCoroutine extends SuspendLambda implements Function2 {
             public int label;
             public final ServiceConnector connector;
 
@@ -244,7 +244,7 @@ public final class ServiceConnector implements ServiceConnection {
             @Override
             public native Object invoke(Object scope, Object completion);
 
-            public final native Object q(sg scope, Continuation completion);
+            public final native Object q(CoroutineScope scope, Continuation completion);
         }
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope (renamed); the other scope names extend it.
+// Stand-in for kotlinx.coroutines' CoroutineScope; the other scope names extend it.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
-public interface sg {
+public interface CoroutineScope {
     /** Where the scope's work runs. */
     Executor executor();
 }

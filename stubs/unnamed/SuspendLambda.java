@@ -1,12 +1,12 @@
-// Stand-in for Kotlin's SuspendLambda (renamed): a suspend lambda of a given arity; the other names extend it.
+// Stand-in for Kotlin's SuspendLambda: a suspend lambda of a given arity; the other names extend it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class An0 extends Nf {
+public abstract class SuspendLambda extends ContinuationImpl {
     public final int arity;
 
-    public An0(int arity, Continuation completion) {
+    public SuspendLambda(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }

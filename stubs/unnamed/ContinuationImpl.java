@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ContinuationImpl (renamed): one resumable step of a suspend function.
+// Stand-in for Kotlin's ContinuationImpl: one resumable step of a suspend function.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -7,10 +7,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class Nf implements Continuation {
+public abstract class ContinuationImpl implements Continuation {
     public final Continuation completion;
 
-    public Nf(Continuation completion) {
+    public ContinuationImpl(Continuation completion) {
         this.completion = completion;
     }
 

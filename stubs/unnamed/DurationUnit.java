@@ -1,9 +1,9 @@
-// Stand-in for Kotlin's DurationUnit (renamed): each unit with its java.util.concurrent.TimeUnit.
+// Stand-in for Kotlin's DurationUnit: each unit with its java.util.concurrent.TimeUnit.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public enum Wo {
+public enum DurationUnit {
     NANOSECONDS(TimeUnit.NANOSECONDS),
     MICROSECONDS(TimeUnit.MICROSECONDS),
     MILLISECONDS(TimeUnit.MILLISECONDS),
@@ -14,7 +14,7 @@ public enum Wo {
 
     private final TimeUnit timeUnit;
 
-    Wo(TimeUnit timeUnit) {
+    DurationUnit(TimeUnit timeUnit) {
         this.timeUnit = timeUnit;
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines' Symbol (renamed): a named marker object.
+// Stand-in for kotlinx.coroutines' Symbol: a named marker object.
 package unnamed;
 
-public final class Bn0 {
+public final class Symbol {
     public final String symbol;
 
-    public Bn0(String symbol) {
+    public Symbol(String symbol) {
         this.symbol = symbol;
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines' Dispatchers.getDefault() (renamed).
+// Stand-in for kotlinx.coroutines' Dispatchers.getDefault().
 package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class Sn {
-    private Sn() {
+public final class DefaultDispatcher {
+    private DefaultDispatcher() {
     }
 
     public static Executor d() {

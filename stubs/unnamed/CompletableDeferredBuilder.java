@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines' CompletableDeferred(parent) builder with default arguments.
+package unnamed;
+
+public final class CompletableDeferredBuilder {
+    private CompletableDeferredBuilder() {
+    }
+
+    public static CompletableValue b(ParentJob parent, int mask, Object marker) {
+        return (CompletableValue) DeferredKt.createDeferredWithDefaults(parent, mask, marker);
+    }
+}

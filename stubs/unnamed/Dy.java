@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' Flow (renamed).
-package unnamed;
-
-public interface Dy {
-}

@@ -3,21 +3,21 @@ package unnamed;
 import java.io.OutputStream;
 import java.util.logging.Logger;
 
-public abstract class AbstractMessageLite implements Yu3 {
+public abstract class AbstractMessageLite implements MessageLite {
     protected int memoizedSize = 0;
 
     public final void writeTo(OutputStream output) {
         int size = o();
-        Logger logger = Mr3.b;
+        Logger logger = CodedOutputStream.b;
         int bufferSize = size;
         if (size > 4096) {
             bufferSize = 4096;
         }
 
-        Gr3 stream = new Gr3(output, bufferSize);
+        OutputStreamEncoder stream = new OutputStreamEncoder(output, bufferSize);
         a(stream);
         stream.h();
     }
 
-    public abstract int writeMessage(Xv3 target);
+    public abstract int writeMessage(ProtoWriter target);
 }

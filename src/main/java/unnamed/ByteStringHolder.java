@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ByteStringHolder extends m23 implements i33 {
+public final class ByteStringHolder extends LiteMessageBuilder implements LiteMessageOrBuilder {
     public ByteStringHolder(byte[] bytes) {
-        super(Yn2.d0());
+        super(ByteStringMessage.d0());
     }
 }

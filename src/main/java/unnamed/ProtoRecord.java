@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecord extends bt3 implements bv3 {
+public final class ProtoRecord extends GeneratedMessageLite implements LiteMessageOrBuilder {
     private int flags_;
     private long timestamp_;
     private static final ProtoRecord DEFAULT_INSTANCE;
@@ -23,14 +23,14 @@ public final class ProtoRecord extends bt3 implements bv3 {
                 return ProtoRecord.DEFAULT_INSTANCE;
             }
             case 5: {
-                return new Tm3(null);
+                return new ProtoRecordBuilder(null);
             }
             case 4: {
                 return new ProtoRecord();
             }
             case 3: {
                 final Object[] array = { "", "" };
-                return bt3.u(ProtoRecord.DEFAULT_INSTANCE, "", array);
+                return GeneratedMessageLite.u(ProtoRecord.DEFAULT_INSTANCE, "", array);
             }
             case 1: {
                 return (byte) 1;

@@ -2,30 +2,30 @@ package unnamed;
 
 public abstract class ProtoSchemas {
 
-    public static Vr requireRuntime() {
-        Vr runtime = RUNTIME;
+    public static ExtensionSchema requireRuntime() {
+        ExtensionSchema runtime = RUNTIME;
         if (runtime == null) {
             throw new IllegalStateException("Protobuf runtime is not correctly loaded.");
         }
         return runtime;
     }
 
-    public static Vr getDefaultRuntime() {
+    public static ExtensionSchema getDefaultRuntime() {
         return DEFAULT;
     }
 
-    public static Vr loadRuntime() {
-        if (N80.d) {
+    public static ExtensionSchema loadRuntime() {
+        if (ProtobufRuntime.d) {
             return null;
         }
         try {
             Class<?> clazz = Class.forName("androidx.datastore.preferences.protobuf.ExtensionSchemaFull");
-            return (Vr) clazz.getDeclaredConstructor().newInstance();
+            return (ExtensionSchema) clazz.getDeclaredConstructor().newInstance();
         } catch (Exception e) {
             return null;
         }
     }
 
-    public static final Vr DEFAULT = new Wr();
-    public static final Vr RUNTIME = loadRuntime();
+    public static final ExtensionSchema DEFAULT = new ExtensionSchemaLite();
+    public static final ExtensionSchema RUNTIME = loadRuntime();
 }

@@ -32,12 +32,12 @@ public class ProtoFragmentsTest {
         }
 
         @Override
-        public void a(Mr3 output) {
+        public void a(CodedOutputStream output) {
             output.writeRawBytes(bytes);
         }
 
         @Override
-        public int writeMessage(Xv3 target) {
+        public int writeMessage(ProtoWriter target) {
             return bytes.length;
         }
     }
@@ -132,14 +132,14 @@ public class ProtoFragmentsTest {
         Object freshRecord = record.g(LiteMessageBase.NEW_MUTABLE_INSTANCE, null, null);
         assertTrue(freshRecord instanceof ProtoRecord);
         assertNotSame(record, freshRecord);
-        assertTrue(record.createBuilder() instanceof Tm3);
+        assertTrue(record.createBuilder() instanceof ProtoRecordBuilder);
         assertSame(record, record.g(LiteMessageBase.GET_DEFAULT_INSTANCE, null, null));
         assertSame(record, LiteMessageBase.defaultInstanceOf(ProtoRecord.class));
     }
 
     @Test
     public void schemasHaveDefaultRuntimeAndRequireRuntimeFailsWithoutFullOne() {
-        assertTrue(ProtoSchemas.getDefaultRuntime() instanceof Wr);
+        assertTrue(ProtoSchemas.getDefaultRuntime() instanceof ExtensionSchemaLite);
         try {
             ProtoSchemas.requireRuntime();
             fail();

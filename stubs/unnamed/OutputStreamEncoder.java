@@ -1,16 +1,16 @@
-// Stand-in for protobuf-lite's CodedOutputStream.OutputStreamEncoder (renamed): buffers bytes for an OutputStream.
+// Stand-in for protobuf-lite's CodedOutputStream.OutputStreamEncoder: buffers bytes for an OutputStream.
 package unnamed;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 
-public final class Gr3 extends Mr3 {
+public final class OutputStreamEncoder extends CodedOutputStream {
     private final OutputStream out;
     private final byte[] buffer;
     private int position;
 
-    public Gr3(OutputStream out, int bufferSize) {
+    public OutputStreamEncoder(OutputStream out, int bufferSize) {
         this.out = out;
         this.buffer = new byte[Math.max(bufferSize, 20)];
     }

@@ -1,10 +1,10 @@
-// Stand-in for protobuf-lite's Protobuf runtime switches (renamed).
+// Stand-in for protobuf-lite's runtime switches.
 package unnamed;
 
-public final class N80 {
+public final class ProtobufRuntime {
     /** Set when only the lite runtime may be used, so no full runtime is looked up. */
     public static boolean d = false;
 
-    private N80() {
+    private ProtobufRuntime() {
     }
 }

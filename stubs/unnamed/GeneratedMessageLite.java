@@ -1,7 +1,7 @@
-// Stand-in: another renamed name of protobuf-lite's GeneratedMessageLite (see LiteMessageBase), with short names.
+// Stand-in for protobuf-lite's GeneratedMessageLite under the short member names the code calls (see LiteMessageBase).
 package unnamed;
 
-public abstract class bt3 extends LiteMessageBase {
+public abstract class GeneratedMessageLite extends LiteMessageBase {
     public abstract Object g(int method, Object arg0, Object arg1);
 
     @Override

@@ -1,5 +1,0 @@
-// Stand-in for protobuf-lite's Writer (renamed): the schema-driven target a message can be written to.
-package unnamed;
-
-public interface Xv3 {
-}

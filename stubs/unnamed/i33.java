@@ -1,5 +1,0 @@
-// Stand-in: another renamed name of protobuf-lite's MessageLiteOrBuilder (see LiteMessageOrBuilder).
-package unnamed;
-
-public interface i33 extends LiteMessageOrBuilder {
-}

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class FlagConfig {
-    public final Map<ht2, Object> values = new HashMap<>();
+    public final Map<MeasurementFlag, Object> values = new HashMap<>();
     public boolean engagementTimerDisabled;
     public String sgtmTarget;
 
@@ -13,11 +13,11 @@ public final class FlagConfig {
         return engagementTimerDisabled;
     }
 
-    public boolean H(String packageName, ht2 flag) {
+    public boolean H(String packageName, MeasurementFlag flag) {
         return Boolean.TRUE.equals(values.get(flag));
     }
 
-    public long D(String packageName, ht2 flag) {
+    public long D(String packageName, MeasurementFlag flag) {
         return ((Number) values.getOrDefault(flag, 0L)).longValue();
     }
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class MeasurementComponent {
-    public final E23 a;
+    public final MeasurementApp a;
 
-    protected MeasurementComponent(E23 a) {
+    protected MeasurementComponent(MeasurementApp a) {
         this.a = a;
     }
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TrackerOwner {
-    public final Nm3 b;
+    public final SessionTracker b;
 
-    public TrackerOwner(Nm3 b) {
+    public TrackerOwner(SessionTracker b) {
         this.b = b;
     }
 }

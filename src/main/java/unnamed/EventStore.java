@@ -5,15 +5,15 @@ import java.io.Closeable;
 public interface EventStore extends Closeable {
     Iterable loadAll();
 
-    Iterable loadEvents(sr0 context);
+    Iterable loadEvents(TransportContext context);
 
-    void recordEvent(sr0 context, long time);
+    void recordEvent(TransportContext context, long time);
 
-    long countEvents(sr0 context);
+    long countEvents(TransportContext context);
 
-    boolean hasEvents(sr0 context);
+    boolean hasEvents(TransportContext context);
 
-    n10 createBatch(sr0 context, Qq event);
+    PersistedEvent createBatch(TransportContext context, TransportEvent event);
 
     void markSent(Iterable events);
 

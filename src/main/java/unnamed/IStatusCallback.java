@@ -5,11 +5,11 @@ import android.os.IInterface;
 public interface IStatusCallback extends IInterface {
     void onErrorCode(int code);
 
-    void onEvent(Ip1 event);
+    void onEvent(StatusCallbackEvent event);
 
     void onPause();
 
-    void onPayload(GX1 payload);
+    void onPayload(StatusCallbackPayload payload);
 
     void onResume();
 

@@ -10,8 +10,8 @@ public final class NameVersionPair {
     }
 
     public static NameVersionPair create (String name, String version) {
-        Uq2.c (name, "Name is null or empty");
-        Uq2.c (version, "Version is null or empty");
+        Preconditions.c (name, "Name is null or empty");
+        Preconditions.c (version, "Version is null or empty");
         return new NameVersionPair (name, version);
     }
 

@@ -9,24 +9,24 @@ public final class ParcelableStringCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
-        return new Wn1[size];
+        return new ParcelableString[size];
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = tf0.C(parcel);
+        int end = SafeParcelReader.C(parcel);
         String value = null;
 
         while(parcel.dataPosition() < end) {
-            int header = tf0.t(parcel);
-            if (tf0.m(header) != 1) {
-                tf0.B(parcel, header);
+            int header = SafeParcelReader.t(parcel);
+            if (SafeParcelReader.m(header) != 1) {
+                SafeParcelReader.B(parcel, header);
             } else {
-                value = tf0.g(parcel, header);
+                value = SafeParcelReader.g(parcel, header);
             }
         }
 
-        tf0.l(parcel, end);
-        return new Wn1(value);
+        SafeParcelReader.l(parcel, end);
+        return new ParcelableString(value);
     }
 }

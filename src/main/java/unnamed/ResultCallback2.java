@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ResultCallback2 {
-    void onSuccess(Sp3 result);
+    void onSuccess(SuccessResult result);
 
     void onError(Throwable error);
 }

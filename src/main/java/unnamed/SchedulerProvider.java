@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SchedulerProvider implements r73 {
+public final class SchedulerProvider implements Provider {
     public static SchedulerProvider getInstance () {
         return SchedulerProviderHolder.a;
     }
@@ -10,7 +10,7 @@ public final class SchedulerProvider implements r73 {
     }
     public static MainDispatcher getMainDispatcher () {
         MainDispatcher mainDispatcher = MainDispatcherHolder.a;
-        z73.b(mainDispatcher);
+        ProvisionChecks.b(mainDispatcher);
         return mainDispatcher;
     }
 }

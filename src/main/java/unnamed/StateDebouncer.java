@@ -4,15 +4,15 @@ import android.content.Context;
 import android.os.Looper;
 
 public final class StateDebouncer {
-    public final nm2 appStateSource;
-    public final hV1 workerHandler;
-    public final hV1 mainHandler;
+    public final AppStateSink appStateSource;
+    public final MediaHandler workerHandler;
+    public final MediaHandler mainHandler;
 
     public boolean active;
     public boolean focused;
 
-    public StateDebouncer (Context context, Looper looper, ZO1 handlerFactory) {
-        appStateSource = new nm2 (context.getApplicationContext ());
+    public StateDebouncer (Context context, Looper looper, MediaClock handlerFactory) {
+        appStateSource = new AppStateSink (context.getApplicationContext ());
         workerHandler = handlerFactory.c (looper, null);
         mainHandler = handlerFactory.c (Looper.getMainLooper (), null);
     }

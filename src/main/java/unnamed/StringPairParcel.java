@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class StringPairParcel extends h0 {
-    public static final Parcelable.Creator<StringPairParcel> CREATOR = new OG1();
+public final class StringPairParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<StringPairParcel> CREATOR = new StringPairParcelCreator();
     public final String name;
     public final String value;
 
@@ -17,9 +17,9 @@ public final class StringPairParcel extends h0 {
     @Override
     public final void writeToParcel (Parcel parcel, int flags) {
         final String name = this.name;
-        final int a = uf0.a(parcel);
-        uf0.u(parcel, 1, name, false);
-        uf0.u(parcel, 2, value, false);
-        uf0.b(parcel, a);
+        final int a = SafeParcelWriter.a(parcel);
+        SafeParcelWriter.u(parcel, 1, name, false);
+        SafeParcelWriter.u(parcel, 2, value, false);
+        SafeParcelWriter.b(parcel, a);
     }
 }

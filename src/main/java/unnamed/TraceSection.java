@@ -11,11 +11,11 @@ public final class TraceSection implements AutoCloseable {
 
     public static void beginSection(String name) {
         name = truncateName (name);
-        Tq0.c (name);
+        TraceCompat.c (name);
     }
 
     public static void beginAsync(String name, int cookie) {
-        Tq0.a (truncateName (name), cookie);
+        TraceCompat.a (truncateName (name), cookie);
     }
     
     public static String truncateName (String name) {
@@ -24,11 +24,11 @@ public final class TraceSection implements AutoCloseable {
     }
 
     public static void endSection() {
-        Tq0.f();
+        TraceCompat.f();
     }
 
     public static void setCounter(String name, int value) {
-        Tq0.d(truncateName(name), value);
+        TraceCompat.d(truncateName(name), value);
     }
 
     @Override

@@ -38,9 +38,9 @@ public final class ViewVisibilityTracker {
     }
 
     public final void refresh() {
-        nq2 registry = nq2.a();
+        AdSessionRegistry registry = AdSessionRegistry.a();
         if (registry != null) {
-            for (Np2 session : (Collection<Np2>) registry.f()) {
+            for (AdSession session : (Collection<AdSession>) registry.f()) {
                 View view = session.i();
                 if (session.j()) {
                     String id = session.h();
@@ -92,7 +92,7 @@ public final class ViewVisibilityTracker {
                                     HashSet ancestors = new HashSet();
                                     View current = view;
                                     while (current != null) {
-                                        String obstruction = Vq2.a(current);
+                                        String obstruction = ViewChecks.a(current);
                                         if (obstruction != null) {
                                             reason = obstruction;
                                             break findReason;
@@ -114,16 +114,16 @@ public final class ViewVisibilityTracker {
                         if (reason == null) {
                             this.visibleIds.add(id);
                             this.viewIds.put(view, id);
-                            for (qq2 record : (List<qq2>) session.f()) {
+                            for (FriendlyObstruction record : (List<FriendlyObstruction>) session.f()) {
                                 View recordView = (View) record.a().get();
                                 if (recordView != null) {
                                     HashMap pending = this.pendingViewRecords;
-                                    Wq2 existing = (Wq2) pending.get(recordView);
+                                    ObstructionRecord existing = (ObstructionRecord) pending.get(recordView);
                                     if (existing != null) {
                                         existing.a(session.h());
                                         continue;
                                     }
-                                    pending.put(recordView, new Wq2(record, session.h()));
+                                    pending.put(recordView, new ObstructionRecord(record, session.h()));
                                 }
                             }
                             continue;
@@ -176,9 +176,9 @@ public final class ViewVisibilityTracker {
         return (View)this.viewsById.get(id);
     }
 
-    public final Wq2 takePendingRecord(View view) {
+    public final ObstructionRecord takePendingRecord(View view) {
         HashMap pending = this.pendingViewRecords;
-        Wq2 record = (Wq2)pending.get(view);
+        ObstructionRecord record = (ObstructionRecord)pending.get(view);
         if (record != null) {
             pending.remove(view);
         }

@@ -46,20 +46,20 @@ public class AdViewAndBinderTest {
         root.addView(friendly);
         shadowOf(Looper.getMainLooper()).idle();
 
-        Np2 visible = session("s1", shown);
+        AdSession visible = session("s1", shown);
         visible.addObstruction(friendly);
         session("s2", hidden);
         session("s3", detached);
         session("s4", null);
-        Np2 stopped = session("s5", shown);
+        AdSession stopped = session("s5", shown);
         stopped.finish();
 
         ViewVisibilityTracker tracker = new ViewVisibilityTracker();
         try {
             tracker.refresh();
         } finally {
-            for (Object s : nq2.a().f()) {
-                nq2.a().remove((Np2) s);
+            for (Object s : AdSessionRegistry.a().f()) {
+                AdSessionRegistry.a().remove((AdSession) s);
             }
         }
 
@@ -94,7 +94,7 @@ public class AdViewAndBinderTest {
         root.addView(shown);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(shown.hasWindowFocus());
-        Np2 unfocused = session("u1", shown);
+        AdSession unfocused = session("u1", shown);
 
         ViewVisibilityTracker tracker = new ViewVisibilityTracker();
         try {
@@ -106,7 +106,7 @@ public class AdViewAndBinderTest {
             tracker.reset();
             tracker.refresh();
         } finally {
-            nq2.a().remove(unfocused);
+            AdSessionRegistry.a().remove(unfocused);
         }
         assertTrue(tracker.getVisibleIds().isEmpty());
         assertTrue(tracker.getPartiallyVisibleIds().isEmpty());
@@ -119,10 +119,10 @@ public class AdViewAndBinderTest {
         return root;
     }
 
-    private static Np2 session(String id, View view) {
-        Np2 session = new Np2(id, view);
+    private static AdSession session(String id, View view) {
+        AdSession session = new AdSession(id, view);
         session.start();
-        nq2.a().add(session);
+        AdSessionRegistry.a().add(session);
         return session;
     }
 

@@ -53,19 +53,19 @@ public class MeasurementFragmentsTest {
         assertEquals(3L, info.get("app_version_int"));
     }
 
-    private final E23 app = new E23(RuntimeEnvironment.getApplication());
-    private final Fm3 timer = new Fm3();
-    private final Nm3 tracker = new Nm3(app, timer);
+    private final MeasurementApp app = new MeasurementApp(RuntimeEnvironment.getApplication());
+    private final EngagementTimer timer = new EngagementTimer();
+    private final SessionTracker tracker = new SessionTracker(app, timer);
 
     private void goToBackground() {
-        new AppBackgroundTask(new bm3(new TrackerOwner(tracker), 500L, 1234L)).run();
+        new AppBackgroundTask(new BackgroundEvent(new TrackerOwner(tracker), 500L, 1234L)).run();
     }
 
     @Test
     public void goingToBackgroundLogsMarksStopsTimerAndSchedulesUpload() {
         timer.startMillis = 200L;
-        app.config.values.put(ht2.O0, true);
-        app.config.values.put(ht2.E, 30000L);
+        app.config.values.put(MeasurementFlag.O0, true);
+        app.config.values.put(MeasurementFlag.E, 30000L);
 
         goToBackground();
 
@@ -86,7 +86,7 @@ public class MeasurementFragmentsTest {
         assertTrue(timer.running);
         assertTrue(app.scheduler.scheduled.isEmpty());
 
-        app.config.values.put(ht2.O0, true);
+        app.config.values.put(MeasurementFlag.O0, true);
         app.config.sgtmTarget = "https://tag.example";
         app.utils.sgtmTargets.put(RuntimeEnvironment.getApplication().getPackageName(), "https://tag.example");
         goToBackground();
@@ -123,7 +123,7 @@ public class MeasurementFragmentsTest {
         thread.start();
         Looper worker = thread.getLooper();
         shadowOf(worker).pause();
-        StateDebouncer debouncer = new StateDebouncer(RuntimeEnvironment.getApplication(), worker, new ZO1());
+        StateDebouncer debouncer = new StateDebouncer(RuntimeEnvironment.getApplication(), worker, new MediaClock());
         List<String> events = debouncer.appStateSource.events;
 
         debouncer.setFocused(true);
@@ -148,7 +148,7 @@ public class MeasurementFragmentsTest {
 
     @Test
     public void debouncerIgnoresRepeatsAndFocusWhileInactive() {
-        StateDebouncer debouncer = new StateDebouncer(RuntimeEnvironment.getApplication(), Looper.getMainLooper(), new ZO1());
+        StateDebouncer debouncer = new StateDebouncer(RuntimeEnvironment.getApplication(), Looper.getMainLooper(), new MediaClock());
         debouncer.setFocused(true);
         debouncer.setActive(false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

@@ -35,25 +35,25 @@ public class ParcelFragmentsTest {
 
     @Test
     public void appInfoRecordReadsFieldsKeepsDefaultsSkipsUnknownAndLastRepeatWins() {
-        int start = uf0.a(parcel);
-        uf0.u(parcel, 2, "first", false);
+        int start = SafeParcelWriter.a(parcel);
+        SafeParcelWriter.u(parcel, 2, "first", false);
         header(6, 8);
         parcel.writeLong(42L);
         header(13, 4);
         parcel.writeInt(7);
-        uf0.u(parcel, 2, "second", false);
+        SafeParcelWriter.u(parcel, 2, "second", false);
         header(21, 4);
         parcel.writeInt(0);
         int listStart = parcel.dataPosition() + 8;
         parcel.writeInt(0xFFFF0000 | 23);
         parcel.writeInt(0);
         parcel.writeStringList(Arrays.asList("a", "b"));
-        uf0.b(parcel, listStart);
+        SafeParcelWriter.b(parcel, listStart);
         header(30, 4);
         parcel.writeInt(5);
         header(45, 4);
         parcel.writeInt(9);
-        uf0.b(parcel, start);
+        SafeParcelWriter.b(parcel, start);
         rewind();
 
         AppInfoRecord record = (AppInfoRecord) new AppInfoRecordCreator().createFromParcel(parcel);
@@ -74,7 +74,7 @@ public class ParcelFragmentsTest {
 
     @Test
     public void appInfoRecordWithNoFieldsHasOnlyDefaults() {
-        uf0.b(parcel, uf0.a(parcel));
+        SafeParcelWriter.b(parcel, SafeParcelWriter.a(parcel));
         rewind();
 
         AppInfoRecord record = (AppInfoRecord) new AppInfoRecordCreator().createFromParcel(parcel);
@@ -104,7 +104,7 @@ public class ParcelFragmentsTest {
         assertEquals("value", pair.value);
 
         rewind();
-        Wn1 first = (Wn1) new ParcelableStringCreator().createFromParcel(parcel);
+        ParcelableString first = (ParcelableString) new ParcelableStringCreator().createFromParcel(parcel);
         assertEquals("name", first.value);
         assertEquals(parcel.dataSize(), parcel.dataPosition());
     }
@@ -123,11 +123,11 @@ public class ParcelFragmentsTest {
 
     @Test
     public void parcelableStringWithoutFieldOneIsNull() {
-        int start = uf0.a(parcel);
-        uf0.u(parcel, 3, "other", false);
-        uf0.b(parcel, start);
+        int start = SafeParcelWriter.a(parcel);
+        SafeParcelWriter.u(parcel, 3, "other", false);
+        SafeParcelWriter.b(parcel, start);
         rewind();
 
-        assertNull(((Wn1) new ParcelableStringCreator().createFromParcel(parcel)).value);
+        assertNull(((ParcelableString) new ParcelableStringCreator().createFromParcel(parcel)).value);
     }
 }

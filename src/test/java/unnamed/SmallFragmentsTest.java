@@ -136,13 +136,13 @@ public class SmallFragmentsTest {
 
     @Test
     public void pairProviderBuildsFromBothProvidersEachTime() {
-        A73 first = cp2::new;
-        A73 second = Io2::new;
+        Provider first = FirstPart::new;
+        Provider second = SecondPart::new;
         PairProvider provider = PairProvider.of(first, second);
 
-        Wo2 made = (Wo2) provider.b();
+        PartPair made = (PartPair) provider.b();
         assertTrue(made.first != null && made.second != null);
-        assertNotSame(made.first, ((Wo2) provider.b()).first);
+        assertNotSame(made.first, ((PartPair) provider.b()).first);
     }
 
     @Test

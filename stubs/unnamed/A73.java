@@ -1,6 +1,0 @@
-// Stand-in for the injection provider interface (renamed): gives an instance.
-package unnamed;
-
-public interface A73 {
-    Object b();
-}

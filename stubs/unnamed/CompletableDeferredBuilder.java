@@ -6,6 +6,6 @@ public final class CompletableDeferredBuilder {
     }
 
     public static CompletableValue b(ParentJob parent, int mask, Object marker) {
-        return (CompletableValue) DeferredKt.createDeferredWithDefaults(parent, mask, marker);
+        return DeferredKt.createDeferredWithDefaults(parent, mask, marker);
     }
 }

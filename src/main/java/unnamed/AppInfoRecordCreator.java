@@ -304,8 +304,7 @@ public final class AppInfoRecordCreator implements Parcelable.Creator
         ParcelFieldReader.checkAtEnd(parcel, end);
 
         // construct result
-        AppInfoRecord result = new AppInfoRecord(string2, string3, string4, string5, long6, long7, string8, bool9, bool10, long11, string12, long14, int15, bool16, bool18, bool21, long22, list23, string25, string26, string27, bool28, long29, int30, string31, int32, long34, string35, string36, long37, int38, long39);
-        return result;
+        return new AppInfoRecord(string2, string3, string4, string5, long6, long7, string8, bool9, bool10, long11, string12, long14, int15, bool16, bool18, bool21, long22, list23, string25, string26, string27, bool28, long29, int30, string31, int32, long34, string35, string36, long37, int38, long39);
     }
 
     @Override

@@ -13,19 +13,19 @@ public final class EncryptedParamsBuilder extends LiteMessageBuilder<EncryptedPa
     // Each setter calls copyOnWrite before changing instance and returns this, so calls can be
     // chained.
     copyOnWrite();
-    ((EncryptedParams) instance).setParams(value);
+    instance.setParams(value);
     return this;
   }
 
   public final EncryptedParamsBuilder setKeyData(ByteSequence value) {
     copyOnWrite();
-    ((EncryptedParams) instance).setKeyData(value);
+    instance.setKeyData(value);
     return this;
   }
 
   public final EncryptedParamsBuilder setOutputPrefix(ByteSequence value) {
     copyOnWrite();
-    ((EncryptedParams) instance).setOutputPrefix(value);
+    instance.setOutputPrefix(value);
     return this;
   }
 }

@@ -13,7 +13,6 @@ public abstract class FileUtils
      */
     public static Path writeLines(Path path, Iterable iterable, OpenOption[] optArray) throws IOException
     {
-        Path result = Files.write(path, iterable, optArray);
-        return result;
+        return Files.write(path, iterable, optArray);
     }
 }

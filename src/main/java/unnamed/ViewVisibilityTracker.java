@@ -6,10 +6,8 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewParent;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -40,7 +38,7 @@ public final class ViewVisibilityTracker {
     public final void refresh() {
         AdSessionRegistry registry = AdSessionRegistry.a();
         if (registry != null) {
-            for (AdSession session : (Collection<AdSession>) registry.f()) {
+            for (AdSession session : registry.f()) {
                 View view = session.i();
                 if (session.j()) {
                     String id = session.h();
@@ -114,8 +112,8 @@ public final class ViewVisibilityTracker {
                         if (reason == null) {
                             this.visibleIds.add(id);
                             this.viewIds.put(view, id);
-                            for (FriendlyObstruction record : (List<FriendlyObstruction>) session.f()) {
-                                View recordView = (View) record.a().get();
+                            for (FriendlyObstruction record : session.f()) {
+                                View recordView = record.a().get();
                                 if (recordView != null) {
                                     HashMap pending = this.pendingViewRecords;
                                     ObstructionRecord existing = (ObstructionRecord) pending.get(recordView);

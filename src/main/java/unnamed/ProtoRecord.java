@@ -19,20 +19,20 @@ public final class ProtoRecord extends GeneratedMessageLite implements LiteMessa
             default: {
                 throw null;
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return ProtoRecord.DEFAULT_INSTANCE;
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new ProtoRecordBuilder(null);
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new ProtoRecord();
             }
-            case 3: {
+            case BUILD_MESSAGE_INFO: {
                 final Object[] array = { "", "" };
                 return GeneratedMessageLite.u(ProtoRecord.DEFAULT_INSTANCE, "", array);
             }
-            case 1: {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
         }

@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.io.OutputStream;
-import java.util.logging.Logger;
 
 public abstract class AbstractMessageLite implements MessageLite {
     protected int memoizedSize = 0;
 
     public final void writeTo(OutputStream output) {
         int size = o();
-        Logger logger = CodedOutputStream.b;
         int bufferSize = size;
         if (size > 4096) {
             bufferSize = 4096;

@@ -7,10 +7,10 @@ public abstract class ChannelSegment extends ConcurrentLinkedNode implements Seg
     // Pointer count is kept in the upper 16 bits, cleaned slot count in the lower bits.
     private volatile int cleanedAndPointers$volatile;
 
-    public ChannelSegment(long segmentId, ChannelSegment prev, int maxSlots) {
+    public ChannelSegment(long segmentId, ChannelSegment prev, int pointers) {
         super(prev);
         this.segmentId = segmentId;
-        this.cleanedAndPointers$volatile = maxSlots << 16;
+        this.cleanedAndPointers$volatile = pointers << 16;
     }
 
     public abstract void onCancellation(int index, Throwable cause, ExecutionContext context);

@@ -90,24 +90,19 @@ public final class ComponentGraph implements RootServiceComponent
         clockProvider = CachingProvider.wrap(ClockFactory.create());
         handlerProvider = CachingProvider.wrap(HandlerFactory.create(schedulerProvider, clockProvider, timeSource));
 
-        // These locals alias fields that are already assigned, so passing them is the same as
-        // passing the fields.
-        InstanceProvider context = contextProvider;
-        EngineFactory engineFactory = EngineFactory.create(application, clientProvider, workerProvider, timeSource, backgroundExecutor, handlerProvider, context);
-        InstanceProvider worker = workerProvider;
+        EngineFactory engineFactory = EngineFactory.create(application, clientProvider, workerProvider, timeSource, backgroundExecutor, handlerProvider, contextProvider);
 
         engineProvider = CachingProvider.wrap(engineFactory);
 
         InstanceProvider flags = module.flagsProvider;
-        InstanceProvider data = dataProvider;
 
         // Needs dataProvider, engineProvider and workerProvider to be assigned first.
-        dispatcherProvider = CachingProvider.wrap(DispatcherFactory.create(data, engineProvider, worker, timeSource, flags, eventLogger));
+        dispatcherProvider = CachingProvider.wrap(DispatcherFactory.create(dataProvider, engineProvider, workerProvider, timeSource, flags, eventLogger));
         reporterProvider = CachingProvider.wrap(ReporterFactory.create(application, eventLogger, module.connectivityProvider));
-        binderProvider = CachingProvider.wrap(BinderFactory.create(application, reporterProvider, context, clockProvider, eventLogger));
-        outputProvider = CachingProvider.wrap(OutputFactory.create(binderProvider, worker, data, timeSource, backgroundExecutor));
+        binderProvider = CachingProvider.wrap(BinderFactory.create(application, reporterProvider, contextProvider, clockProvider, eventLogger));
+        outputProvider = CachingProvider.wrap(OutputFactory.create(binderProvider, workerProvider, dataProvider, timeSource, backgroundExecutor));
         // Assigned last, since dispatcherProvider and outputProvider in turn depend on most of the
         // graph.
-        rootProvider = CachingProvider.wrap(RootFactory.create(dispatcherProvider, outputProvider, worker, eventLogger));
+        rootProvider = CachingProvider.wrap(RootFactory.create(dispatcherProvider, outputProvider, workerProvider, eventLogger));
     }
 }

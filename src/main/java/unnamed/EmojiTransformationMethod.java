@@ -31,7 +31,6 @@ public class EmojiTransformationMethod implements TransformationMethod {
 
             CharSequence result = transformed;
             if (transformed != null) {
-                result = transformed;
                 if (EmojiCompat.get().getLoadState() == 1) {
                     EmojiCompat emojiCompat = EmojiCompat.get();
                     result = emojiCompat.process(transformed);

@@ -14,8 +14,8 @@ public final class ProtoRecord extends GeneratedMessageLite implements LiteMessa
     }
 
     @Override
-    public final Object g (final int n, final Object o, final Object o2) {
-        switch (n) {
+    public final Object g (final int method, final Object arg0, final Object arg1) {
+        switch (method) {
             default: {
                 throw null;
             }

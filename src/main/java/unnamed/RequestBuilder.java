@@ -14,10 +14,9 @@ public final class RequestBuilder {
      */
     public final Map params = new ConcurrentHashMap();
 
-    public RequestBuilder(RequestClient client2) {
-        Objects.requireNonNull(client2);
-        RequestClient requestClient = client2;
-        this.client = requestClient;
+    public RequestBuilder(RequestClient client) {
+        Objects.requireNonNull(client);
+        this.client = client;
     }
 
     public final RequestBuilder withSignals(AdSignals signals) {
@@ -26,21 +25,17 @@ public final class RequestBuilder {
     }
 
     public final RequestBuilder withAdRequest(AdRequestInfo request) {
-        AdRequestInfo request2 = request;
-        putParam("aai", request2.adAppInfo);
-        String str = "request_id";
-        putParam(str, request2.requestId);
-        putParam("ad_format", AdRequestInfo.formatToString(request2.format));
+        putParam("aai", request.adAppInfo);
+        putParam("request_id", request.requestId);
+        putParam("ad_format", AdRequestInfo.formatToString(request.format));
         return this;
     }
 
     public final RequestBuilder putParam(String key, String value) {
-        String str = key;
-        String str2 = value;
         // Null or empty keys and values are dropped without error, so optional fields can be
         // passed as they are.
-        if (!(TextUtils.isEmpty(str) || TextUtils.isEmpty(str2))) {
-            this.params.put(str, str2);
+        if (!(TextUtils.isEmpty(key) || TextUtils.isEmpty(value))) {
+            this.params.put(key, value);
         }
         return this;
     }

@@ -63,9 +63,8 @@ public final class WavFileWriter implements WavOutputWriter {
             format, 1, state, sampleTimeUs);
 
     source.setSeekMap(seekMap);
-    TrackSink output = sink;
-    output.setFormat(wavFormat);
-    output.setDuration(seekMap.getDurationUs());
+    sink.setFormat(wavFormat);
+    sink.setDuration(seekMap.getDurationUs());
   }
 
   @Override

@@ -141,7 +141,7 @@ public final class MainActivity extends VpnActivity implements ServiceConnector.
 	/**
 	 * The extra int mask and Object parameters come after the command and argument of R1.
 	 */
-	public static native void ActorBuilder(MainActivity activity, String command, String argument, int mask, Object marker);
+	public static native void S1(MainActivity activity, String command, String argument, int mask, Object marker);
 
 	public static final class Companion {
 		static {
